@@ -1,0 +1,7 @@
+package at.tipp3.app.android;
+
+/**
+ * Empty class used to trigger data binding generation.
+ */
+public class DataBindingTriggerClass {
+}

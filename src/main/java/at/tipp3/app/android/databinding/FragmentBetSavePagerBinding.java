@@ -1,0 +1,166 @@
+package at.tipp3.app.android.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This class holds the {@link View}s of the layout and
+ * their corresponding binding properties.
+ *
+ * <p>This is a generated class.</p>
+ */
+@SuppressWarnings("unchecked")
+public abstract class FragmentBetSavePagerBinding extends ViewDataBinding {
+
+    /**
+     * tabLayout and viewPager are null when the layout lacks those IDs.
+     */
+    protected FragmentBetSavePagerBinding(@Nullable final Object bindingComponent,
+            @NonNull final View root, final int localFieldCount,
+            @Nullable final com.google.android.material.tabs.TabLayout tabLayout,
+            @Nullable final at.tipp3.app.android.ui.widgets.LockableViewPager viewPager) {
+        super(bindingComponent, root, localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    /**
+     * The View Bindings.
+     */
+    @Nullable
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    /**
+     * A LockableViewPager from this app's widgets package.
+     */
+    @Nullable
+    public final at.tipp3.app.android.ui.widgets.LockableViewPager viewPager;
+
+    /**
+     * The VM Binding.
+     */
+    @Bindable
+    protected at.tipp3.app.android.vm.BetSavePagerViewModel mVm;
+
+    /**
+     * Gets the VM Binding.
+     *
+     * @return The VM Binding.
+     */
+    @Nullable
+    public at.tipp3.app.android.vm.BetSavePagerViewModel getVm() {
+        // Null until setVm is called, or when null was passed to it.
+        return mVm;
+    }
+
+    /**
+     * Sets the VM.
+     *
+     * @param vm The VM.
+     */
+    public abstract void setVm(@Nullable at.tipp3.app.android.vm.BetSavePagerViewModel vm);
+
+    /**
+     * Defined in res/layout/fragment_bet_save_pager.xml
+     *
+     * @param inflater A LayoutInflater.
+     * @param parent It must be the parent of the returned view layout in order to set up the
+     *        proper LayoutParams.
+     * @param attachToParent Whether the inflated view layout should be attached to
+     *        the parent. It should be pass false if this is a temp layout which is in
+     *        the process of being added to a parent but LayoutInflater.inflate(int,
+     *        ViewGroup, boolean) call wasn't performed. If pass false, it will be set
+     *        up as being part of the ViewTree with calls such as View.getRootView().
+     *        Results are undefined if the layout is detached from a ViewTree.
+     * @return The inflated View layout with all sub-views bound and ready for use.
+     */
+    @NonNull
+    public static FragmentBetSavePagerBinding inflate(@NonNull final android.view.LayoutInflater inflater,
+            @Nullable final ViewGroup parent, final boolean attachToParent) {
+        // Uses the default binding component from DataBindingUtil.
+        return inflate(inflater, parent, attachToParent,
+            androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Defined in res/layout/fragment_bet_save_pager.xml
+     *
+     * @param inflater A LayoutInflater.
+     * @param parent It must be the parent of the returned view layout in order to set up the
+     *        proper LayoutParams.
+     * @param attachToParent Whether the inflated view layout should be attached to
+     *        the parent. It should be pass false if this is a temp layout which is in
+     *        the process of being added to a parent but LayoutInflater.inflate(int,
+     *        ViewGroup, boolean) call wasn't performed. If pass false, it will be set
+     *        up as being part of the ViewTree with calls such as View.getRootView().
+     *        Results are undefined if the layout is detached from a ViewTree.
+     * @return The inflated View layout with all sub-views bound and ready for use.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentBetSavePagerBinding inflate(
+            @NonNull final android.view.LayoutInflater inflater, @Nullable final ViewGroup parent,
+            final boolean attachToParent, @Nullable final Object bindingComponent) {
+        // The cast holds only when fragment_bet_save_pager resolves to this binding type.
+        return (FragmentBetSavePagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(
+            inflater, at.tipp3.app.android.R.layout.fragment_bet_save_pager, parent, attachToParent, bindingComponent);
+    }
+
+    /**
+     * Defined in res/layout/fragment_bet_save_pager.xml
+     *
+     * @param inflater A LayoutInflater.
+     * @return The inflated View layout with all sub-views bound and ready for use.
+     */
+    @NonNull
+    public static FragmentBetSavePagerBinding inflate(
+            @NonNull final android.view.LayoutInflater inflater) {
+        // With no parent, the root's layout parameters from XML are not applied.
+        return inflate(inflater,
+            androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Defined in res/layout/fragment_bet_save_pager.xml
+     *
+     * @param inflater A LayoutInflater.
+     * @return The inflated View layout with all sub-views bound and ready for use.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentBetSavePagerBinding inflate(
+            @NonNull final android.view.LayoutInflater inflater,
+            @Nullable final Object bindingComponent) {
+        // Never attaches: parent is null and attachToParent is false.
+        return (FragmentBetSavePagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(
+            inflater, at.tipp3.app.android.R.layout.fragment_bet_save_pager, null, false, bindingComponent);
+    }
+
+    /**
+     * Defined in res/layout/fragment_bet_save_pager.xml
+     *
+     * @param view The view from which the binding is inferred.
+     * @return The bound View layout.
+     */
+    @NonNull
+    public static FragmentBetSavePagerBinding bind(@NonNull final View view) {
+        // The view must already be the root of fragment_bet_save_pager.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Defined in res/layout/fragment_bet_save_pager.xml
+     *
+     * @param view The view from which the binding is inferred.
+     * @return The bound View layout.
+     */
+    @NonNull
+    @Deprecated
+    public static FragmentBetSavePagerBinding bind(@NonNull final View view,
+            @Nullable final Object bindingComponent) {
+        // Binding a view from another layout makes this cast fail.
+        return (FragmentBetSavePagerBinding)bind(bindingComponent, view, at.tipp3.app.android.R.layout.fragment_bet_save_pager);
+    }
+}

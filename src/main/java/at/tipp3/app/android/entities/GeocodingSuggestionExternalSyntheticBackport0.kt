@@ -1,0 +1,1 @@
+package at.tipp3.app.android.entities

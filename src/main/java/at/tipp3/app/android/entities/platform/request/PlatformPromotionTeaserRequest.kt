@@ -1,0 +1,3 @@
+package at.tipp3.app.android.entities.platform.request
+
+class PlatformPromotionTeaserRequest(val installationToken: String) : PlatformRestRequest()

@@ -1,0 +1,8 @@
+package at.tipp3.app.android.interfaces
+
+interface InfoBoxListener {
+    fun openPurse()
+    fun showSecureCode()
+    fun closePurseActivationInfoBox()
+    fun closeSecureCodeInfoBox()
+}

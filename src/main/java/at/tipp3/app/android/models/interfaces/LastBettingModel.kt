@@ -1,0 +1,16 @@
+package at.tipp3.app.android.models.interfaces
+
+interface LastBettingModel {
+
+    /**
+     * Reordering these constants changes the value each one returns from ordinal().
+     */
+    enum class BETTING_TYPE {
+        CLASSIC_BET,
+        PRO_BET,
+        YESORNO_BET,
+        SUPERSEVEN_BET
+    }
+
+    var lastBet: BETTING_TYPE
+}

@@ -1,0 +1,4 @@
+package at.tipp3.app.android.vm
+
+class PurseOnboardingPage3ViewModel : BaseViewModel(null) {
+}

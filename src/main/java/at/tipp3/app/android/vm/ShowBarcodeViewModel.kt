@@ -1,0 +1,23 @@
+package at.tipp3.app.android.vm
+
+import androidx.databinding.ObservableField
+import at.tipp3.app.android.util.Utils
+
+class ShowBarcodeViewModel(value: Double, text: String, barcode: String) : BarcodeViewModel(barcode, true) {
+    val barcodeBalance = ObservableField<String>("")
+    val barcodeNumber = ObservableField<String>("")
+    val text = ObservableField<String>("")
+
+    init {
+        barcodeNumber.set(barcode)
+        // Converts the amount to cents for getEuroString, e.g. 12.5 becomes 1250. toLong drops any
+        // fraction of a cent.
+        barcodeBalance.set("€ " + Utils.getEuroString((value * 100).toLong()))
+
+        this.text.set(text)
+    }
+
+    fun finish() {
+        getActor()?.navigateBack()
+    }
+}
