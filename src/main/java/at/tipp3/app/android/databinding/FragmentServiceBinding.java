@@ -81,7 +81,7 @@ public abstract class FragmentServiceBinding extends ViewDataBinding {
     public static FragmentServiceBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from fragment_service. The layout id selects which binding
         // class is created.
-        return bind(component, view, R.layout.fragment_service);
+        return (FragmentServiceBinding)bind(component, view, R.layout.fragment_service);
     }
 
     public abstract void setVm(@Nullable ServiceViewModel vm);

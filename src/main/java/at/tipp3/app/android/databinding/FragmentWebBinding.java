@@ -86,7 +86,7 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
     public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from fragment_web. The layout id selects which binding
         // class is created.
-        return bind(component, view, R.layout.fragment_web);
+        return (FragmentWebBinding)bind(component, view, R.layout.fragment_web);
     }
 
     public abstract void setVm(@Nullable WebViewModel vm);

@@ -79,7 +79,7 @@ public abstract class ItemBarcodeBinding extends ViewDataBinding {
     public static ItemBarcodeBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view already inflated from item_barcode. The layout id selects which binding
         // class is created.
-        return bind(component, view, R.layout.item_barcode);
+        return (ItemBarcodeBinding)bind(component, view, R.layout.item_barcode);
     }
 
     public abstract void setVm(@Nullable BarcodeViewModel vm);

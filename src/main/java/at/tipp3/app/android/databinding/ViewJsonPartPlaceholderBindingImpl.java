@@ -137,7 +137,7 @@ public class ViewJsonPartPlaceholderBindingImpl extends ViewJsonPartPlaceholderB
 
                 if (Vm != null) {
                     // read Vm.id
-                    VmId = Vm.getId();
+                    VmId = Vm.getId_2();
                 }
                 // Re-registering on every pass moves the listener to the id field of a new vm. A
                 // null field unregisters it.

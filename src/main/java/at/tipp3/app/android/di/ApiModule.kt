@@ -70,7 +70,7 @@ class ApiModule {
         // This in-memory CookieManager accepts cookies from any host. It keeps them for the life
         // of this singleton, so session cookies carry across platform calls.
         val cookieManager = CookieManager()
-        cookieManager.cookiePolicy = CookiePolicy.ACCEPT_ALL
+        cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
         val cookieHandler = JavaNetCookieJar(cookieManager)
 
         val moshi = Moshi.Builder()

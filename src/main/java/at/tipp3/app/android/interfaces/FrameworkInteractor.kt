@@ -15,12 +15,12 @@ interface FrameworkInteractor {
      */
     fun showErrorSnackbar(res: Int)
     fun showErrorSnackbar(message: String?)
-    fun showSnackbar(message: String?)
+    fun showSnackbar(message: String)
     fun hideSoftwareKeyboard()
     /**
-     * params may be null and may hold null keys or values.
+     * params may hold null values.
      */
-    fun navigate(uriString: String, params: Map<String?, String?>?)
+    fun navigate(uriString: String, params: Map<String, String?>)
     fun navigate(uriString: String)
     fun navigateBack()
 
@@ -28,8 +28,8 @@ interface FrameworkInteractor {
      * navigate back with the given [resultCode].
      */
     fun navigateBackWithResult(resultCode: Int)
-    fun showWinningBallsAlert(items: LoyaltyItem?)
-    fun showWinningStarsAlert(items: LoyaltyItem?)
+    fun showWinningBallsAlert(items: LoyaltyItem)
+    fun showWinningStarsAlert(items: LoyaltyItem)
     fun openActionViewIntent(url: String)
     fun showDialog(dialogConfiguration: DialogConfiguration)
     fun sendMail(mailConfiguration: MailConfiguration)

@@ -58,7 +58,7 @@ class ClubModelImpl @Inject internal constructor(
         return sharedPreferences.getBoolean(CLUB_LOGGED_IN, false)
     }
 
-    override fun isLoggedInObservable(): Observable<Boolean> {
+    override val isLoggedInObservable: Observable<Boolean> get() {
         return loggedInSubject.hide()
     }
 
@@ -85,11 +85,11 @@ class ClubModelImpl @Inject internal constructor(
     }
 
     override fun queryLoyaltyItems(): Observable<Triple<List<LoyaltyItem>, Boolean, Boolean>> {
-        val observable = platformModel.getLoyaltyItems(installationTokenModel.installationToken, true)
+        val observable = platformModel.getLoyaltyItems(installationTokenModel.getInstallationToken(), true)
                 .map { platformResponse ->
                     var ballCollecting = false
                     var starCollecting = false
-                    val items = platformResponse.platformGetLoyaltyItemsResponse?.loyaltyItems
+                    val items = platformResponse.PlatformGetLoyaltyItemsResponse?.loyaltyItems
                     // a win is flagged when the count grew within the last minute
                     items?.forEach {
                         when (it.itemType) {
@@ -110,7 +110,7 @@ class ClubModelImpl @Inject internal constructor(
                     }
                     // A null response or item list becomes an empty list, so doOnNext stores
                     // nothing and the counts stay.
-                    Triple(platformResponse.platformGetLoyaltyItemsResponse?.loyaltyItems ?: emptyList(), ballCollecting, starCollecting)
+                    Triple(platformResponse.PlatformGetLoyaltyItemsResponse?.loyaltyItems ?: emptyList(), ballCollecting, starCollecting)
                 }
                 .doOnNext {
                     it.first.forEach { loyaltyItem ->

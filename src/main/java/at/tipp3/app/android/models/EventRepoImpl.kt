@@ -21,7 +21,7 @@ class EventRepoImpl @Inject constructor(
 ) : EventRepo {
 
     override fun getEvents() {
-        val eventSearchItems = this.platformModel.eventSearchItems.subscribeOn(ioScheduler).observeOn(ioScheduler)
+        val eventSearchItems = this.platformModel.getEventSearchItems().subscribeOn(ioScheduler).observeOn(ioScheduler)
 
         eventSearchItems.subscribe({
             this.databaseModel.replaceEvents(it)

@@ -49,7 +49,7 @@ class PlatformModelImpl @Inject constructor(
 
     override fun getLeagueTeasers(installToken: String): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformLeagueTeaserRequest = PlatformLeagueTeaserRequest(installToken)
+                    PlatformLeagueTeaserRequest = PlatformLeagueTeaserRequest(installToken)
             ))
 
     /**
@@ -58,14 +58,14 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun getTeasers(installToken: String): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformTeaserRequest = PlatformTeaserRequest(clusters = "CLASSIC",
-                            numberOfTeasers = 4,
-                            authenticationID = installToken)
+                    PlatformTeaserRequest = PlatformTeaserRequest(queueType = "CLASSIC",
+                            numberOfElements = 4,
+                            installationToken = installToken)
             ))
 
     override fun getPromotionTeasers(installToken: String): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformPromotionTeaserRequest = PlatformPromotionTeaserRequest(installToken)
+                    PlatformPromotionTeaserRequest = PlatformPromotionTeaserRequest(installToken)
             ))
 
     /**
@@ -74,13 +74,13 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun registerInstallation(token: String, isLoggedIn: Boolean, publicKey: String?): Observable<PlatformInstallationTokenResponse> =
             service.platform(PlatformRequest(
-                    platformInstallationTokenRequest = PlatformInstallationTokenRequest(
-                            firebaseToken = token,
-                            customerLinkStatus = if (isLoggedIn) "CUSTOMER_ASSIGNED" else "NO_CUSTOMER_ASSIGNED",
+                    PlatformInstallationTokenRequest = PlatformInstallationTokenRequest(
+                            installationToken = token,
+                            customerAppStatus = if (isLoggedIn) "CUSTOMER_ASSIGNED" else "NO_CUSTOMER_ASSIGNED",
                             publicKey = publicKey
                     )
 
-            )).map { it.platformInstallationTokenResponse!! }
+            )).map { it.PlatformInstallationTokenResponse!! }
 
     /**
      * This reuses the placed-bets listing request, pinned to page 1 and narrowed by betticketID to
@@ -88,10 +88,10 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun getBetticket(id: Long, installToken: String): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformGetBetticketsRequest = PlatformGetBetticketsRequest(filter = "PLACED_BETS",
-                            selectedPage = 1,
-                            authenticationID = installToken,
-                            betticketID = id)
+                    PlatformGetBetticketsRequest = PlatformGetBetticketsRequest(betticketStatusFilter = "PLACED_BETS",
+                            blockNumber = 1,
+                            installationToken = installToken,
+                            betTicketId = id)
             ))
 
     /**
@@ -99,18 +99,18 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun getBetticketSubscription(id: Long, checkDigits: Int?, installToken: String): Observable<PlatformBetticketSubscriptionResponse> =
             service.platform(PlatformRequest(
-                    platformBetticketSubscriptionRequest = PlatformBetticketSubscriptionRequest(
-                            authenticationID = installToken,
+                    PlatformBetticketSubscriptionRequest = PlatformBetticketSubscriptionRequest(
+                            installationToken = installToken,
                             betticketId = id,
                             checkDigits = checkDigits
                     )
-            )).map { it.platformBetticketSubscriptionResponse }
+            )).map { it.PlatformBetticketSubscriptionResponse }
 
     override fun deleteBetticket(installationToken: String, ticketId: Long): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformRemoveBetticketSubscriptionRequest =
+                    PlatformRemoveBetticketSubscriptionRequest =
                     PlatformRemoveBetticketSubscriptionRequest(
-                            authenticationID = installationToken,
+                            installationToken = installationToken,
                             betticketId = ticketId
                     )
             ))
@@ -121,15 +121,15 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun getPlayedBettickets(installToken: String, page: Int): Observable<PlatformGetBetticketsResponse> =
             service.platform(PlatformRequest(
-                    platformGetBetticketsRequest = PlatformGetBetticketsRequest(
-                            selectedPage = page,
-                            filter = "PLACED_BETS",
-                            authenticationID = installToken)
+                    PlatformGetBetticketsRequest = PlatformGetBetticketsRequest(
+                            blockNumber = page,
+                            betticketStatusFilter = "PLACED_BETS",
+                            installationToken = installToken)
             ))
-                    .map { it.platformGetBetticketsResponse!! }
+                    .map { it.PlatformGetBetticketsResponse!! }
                     .doOnNext { response ->
                         // Tag the push user with the display time of the earliest purse ticket
-                        response.betticketInfos?.filter { it.isPurseTicket }?.let {
+                        response.BetticketInfos?.filter { it.isPurseTicket() }?.let {
 
                             // This guard is required because first() throws NoSuchElementException
                             // on an empty list. A page with no purse tickets sends no tag and
@@ -146,16 +146,16 @@ class PlatformModelImpl @Inject constructor(
 
     override fun getReservedBettickets(installToken: String, page: Int): Observable<PlatformGetBetticketsResponse> =
             service.platform(PlatformRequest(
-                    platformGetBetticketsRequest = PlatformGetBetticketsRequest(
-                            selectedPage = page,
-                            filter = "RESERVED_BETS",
-                            authenticationID = installToken
+                    PlatformGetBetticketsRequest = PlatformGetBetticketsRequest(
+                            blockNumber = page,
+                            betticketStatusFilter = "RESERVED_BETS",
+                            installationToken = installToken
                     )
             ))
-                    .map { it.platformGetBetticketsResponse!! }
+                    .map { it.PlatformGetBetticketsResponse!! }
                     .doOnNext { response ->
                         // Tag the push user with the display time of the earliest reserved ticket
-                        response.betticketInfos?.let {
+                        response.BetticketInfos?.let {
 
                             // A null or empty list skips the tag, because first() would throw on
                             // an empty list.
@@ -173,7 +173,7 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun getMobileAppVersion(): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformMobileAppVersionRequest = PlatformMobileAppVersionRequest("Android")
+                    PlatformMobileAppVersionRequest = PlatformMobileAppVersionRequest("Android")
             ))
 
     /**
@@ -182,9 +182,9 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun getReservedBetTicketDetails(installationToken: String, ticketId: Long): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformBetticketUpdateRequest =
+                    PlatformBetticketUpdateRequest =
                     PlatformBetticketUpdateRequest(
-                            authenticationID = installationToken,
+                            installationToken = installationToken,
                             betticketId = ticketId.toString()
                     )
             ))
@@ -195,29 +195,29 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun getEventSearchItems(): Observable<List<Event>> =
             service.platform(PlatformRequest(
-                    platformEventSearchRequest = PlatformEventSearchRequest()
+                    PlatformEventSearchRequest = PlatformEventSearchRequest()
             )).map { result ->
                 // Flatten the events of all sports, stamping each with its sport
-                result.platformEventSearchResponse?.eventSearchResult?.sports?.flatMap { sport ->
+                result.PlatformEventSearchResponse?.EventSearchResult?.sports?.flatMap { sport ->
                     sport.events.map { event ->
-                        event.copy(sportID = sport.sportID, sportDescription = sport.sportDescription)
+                        event.copy(sportId = sport.sportID, sportCategory = sport.sportDescription)
                     }
                 } ?: listOf()
             }
 
     override fun subscribePush(installationToken: String, subscriptions: List<AppPushSubscription>): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformPushMessageSubscriptionRequest =
+                    PlatformPushMessageSubscriptionRequest =
                     PlatformPushMessageSubscriptionRequest(
-                            authenticationID = installationToken,
+                            installationToken = installationToken,
                             appPushSubscriptions = subscriptions
                     )
             ))
 
     override fun getLoyaltyItems(installationToken: String, showLastAddedCount: Boolean): Observable<PlatformResponse> =
             service.platform(PlatformRequest(
-                    platformGetLoyaltyItemsRequest = PlatformGetLoyaltyItemsRequest(
-                            authenticationID = installationToken,
+                    PlatformGetLoyaltyItemsRequest = PlatformGetLoyaltyItemsRequest(
+                            installationToken = installationToken,
                             showLastAddedCount = showLastAddedCount
                     )
             ))
@@ -227,13 +227,13 @@ class PlatformModelImpl @Inject constructor(
      */
     override fun checkForcedUpdate(): Observable<PlatformMobileAppVersionResponse> =
             service.platform(PlatformRequest(
-                    platformMobileAppVersionRequest = PlatformMobileAppVersionRequest("Android")
-            )).map { it.platformMobileAppVersionResponse!! }
+                    PlatformMobileAppVersionRequest = PlatformMobileAppVersionRequest("Android")
+            )).map { it.PlatformMobileAppVersionResponse!! }
 
     override fun getDonations(installationToken: String): Observable<PlatformGetDonationsResponse> =
             service.platform(PlatformRequest(
-                    platformGetDonationsRequest = PlatformGetDonationsRequest(
-                            authenticationID = installationToken
+                    PlatformGetDonationsRequest = PlatformGetDonationsRequest(
+                            installationToken = installationToken
                     )
-            )).map { it.platformGetDonationsResponse!! }
+            )).map { it.PlatformGetDonationsResponse!! }
 }

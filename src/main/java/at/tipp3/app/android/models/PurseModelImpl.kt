@@ -91,7 +91,7 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
                 }) { it.printStackTrace() }
 
         // Each emission of the logged-in state refreshes purse data on the io scheduler.
-        clubModel.isLoggedInObservable()
+        clubModel.isLoggedInObservable
                 .subscribeOn(ioScheduler)
                 .observeOn(ioScheduler)
                 .subscribe({ updatePurseData() }) { it.printStackTrace() }
@@ -111,9 +111,9 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
 
     override fun playTicket(ticketId: Long): Observable<PlatformConfirmReservationResponse> {
         return platformService.platform(
-                PlatformRequest(platformConfirmReservationRequest = PlatformConfirmReservationRequest(
+                PlatformRequest(PlatformConfirmReservationRequest = PlatformConfirmReservationRequest(
                         installationTokenModel.getInstallationToken(), ticketId)))
-                .map { it.platformConfirmReservationResponse!! }
+                .map { it.PlatformConfirmReservationResponse!! }
                 .doOnNext {
                     // Refreshes the balance after a confirmed reservation. The refresh runs
                     // separately and does not delay this response.
@@ -123,16 +123,16 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
 
     override fun createPayoutBarode(amount: Long?, ticketId: Long?): Observable<PlatformCreatePayOutBarcodeResponse> {
         val securityParams = securityModel.securityParams
-                return platformService.platform(PlatformRequest(platformCreatePayOutBarcodeRequest = PlatformCreatePayOutBarcodeRequest(installationTokenModel.getInstallationToken(), amount, ticketId, securityParams.first, securityParams.second)))
-                        .map { it.platformCreatePayOutBarcodeResponse!! }
+                return platformService.platform(PlatformRequest(PlatformCreatePayOutBarcodeRequest = PlatformCreatePayOutBarcodeRequest(installationTokenModel.getInstallationToken(), amount, ticketId, securityParams.first, securityParams.second)))
+                        .map { it.PlatformCreatePayOutBarcodeResponse!! }
                         .doOnNext {
                         }
     }
 
     override fun createPayinBarode(amount: Long): Observable<PlatformCreatePayInBarcodeResponse> {
         // The request takes an Int, so amount is narrowed here. Values outside the Int range wrap.
-        return platformService.platform(PlatformRequest(platformCreatePayInBarcodeRequest = PlatformCreatePayInBarcodeRequest(installationTokenModel.getInstallationToken(), amount.toInt())))
-                .map { it.platformCreatePayInBarcodeResponse!! }
+        return platformService.platform(PlatformRequest(PlatformCreatePayInBarcodeRequest = PlatformCreatePayInBarcodeRequest(installationTokenModel.getInstallationToken(), amount.toInt())))
+                .map { it.PlatformCreatePayInBarcodeResponse!! }
                 .doOnNext {
                 }
     }
@@ -141,19 +141,19 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
         val securityParams = securityModel.securityParams
         return platformService
                 .platform(PlatformRequest(
-                        pursePayInRequest = PlatformPursePayInRequest(
+                        PlatformPursePayInRequest = PlatformPursePayInRequest(
                                 installationTokenModel.getInstallationToken(),
                                 barcode, securityParams.first, securityParams.second)))
-                .map { it.platformPursePayInResponse!! }
+                .map { it.PlatformPursePayInResponse!! }
     }
 
-    override fun getRestoreCode(): Observable<PlatformGetRecoveryCodeResponse> {
+    override val restoreCode: Observable<PlatformGetRecoveryCodeResponse> get() {
         val securityParams = securityModel.securityParams
         return platformService
                 .platform(PlatformRequest(
-                        getRecoveryCodeRequest = PlatformGetRecoveryCodeRequest(installationTokenModel.getInstallationToken(),
+                        PlatformGetRecoveryCodeRequest = PlatformGetRecoveryCodeRequest(installationTokenModel.getInstallationToken(),
                                 securityParams.first, securityParams.second)))
-                .map { it.platformGetRecoveryCodeResponse!! }
+                .map { it.PlatformGetRecoveryCodeResponse!! }
     }
 
     /**
@@ -162,11 +162,11 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
     override fun restorePurse(restoreCode: String): Observable<PlatformRecoveryResponse> {
         val securityParams = securityModel.securityParams
 
-        return platformService.platform(PlatformRequest(recoveryRequest = PlatformRecoveryRequest(
+        return platformService.platform(PlatformRequest(PlatformRecoveryRequest = PlatformRecoveryRequest(
                     installationTokenModel.getInstallationToken(),
                     restoreCode,
                     securityParams.first, securityParams.second)))
-                    .map { it.platformRecoveryResponse!! }
+                    .map { it.PlatformRecoveryResponse!! }
                     .doOnNext {
                         // activatePurse writes PREF_IS_PURSE_SUPPORTED as soon as it is called.
                         // updatePurseData then republishes active state, info and balance.
@@ -176,8 +176,8 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
     }
 
     override fun getPurseInfoData(returnTypes: List<String>): Observable<PlatformPurseInfoResponse> {
-        return platformService.platform(PlatformRequest(purseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), returnTypes)))
-                .map{ it.platformPurseInfoResponse!! }
+        return platformService.platform(PlatformRequest(PlatformPurseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), returnTypes)))
+                .map{ it.PlatformPurseInfoResponse!! }
     }
 
     override fun showHomeSecureCodeInfoBox(): Boolean {
@@ -196,7 +196,7 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
         showPurseSecureCodeInfoBox = false
     }
 
-    override fun getPurseBalance(): Observable<PurseBalance> {
+    override val purseBalance: Observable<PurseBalance> get() {
         // Each call starts a refresh. The returned subject replays the latest balance at once,
         // either stored or fetched.
         updatePurseBalance()
@@ -204,8 +204,8 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
     }
 
     private fun updatePurseBalance() {
-        platformService.platform(PlatformRequest(purseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), listOf("PURSE_AMOUNT"))))
-                .map { it.platformPurseInfoResponse!! }
+        platformService.platform(PlatformRequest(PlatformPurseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), listOf("PURSE_AMOUNT"))))
+                .map { it.PlatformPurseInfoResponse!! }
                 .onErrorResumeNext(purseInfoSubject.hide())
                 .subscribeOn(ioScheduler)
                 .observeOn(ioScheduler)
@@ -226,17 +226,17 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
 
     override fun getTransactions(): Observable<List<PurseTransaction>> {
         return platformService.platform(
-                PlatformRequest(purseInfoRequest = PlatformPurseInfoRequest(
+                PlatformRequest(PlatformPurseInfoRequest = PlatformPurseInfoRequest(
                         installationTokenModel.getInstallationToken(),
                         listOf("PURSE_TRANSACTIONS"))))
-                .map { it.platformPurseInfoResponse!!.purseTransactions ?: listOf() }
+                .map { it.PlatformPurseInfoResponse!!.purseTransactions ?: listOf() }
     }
 
     override fun updatePurseData() {
-        platformService.platform(PlatformRequest(purseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), listOf("PURSE_AMOUNT", "WINS_BETTING"))))
+        platformService.platform(PlatformRequest(PlatformPurseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), listOf("PURSE_AMOUNT", "WINS_BETTING"))))
                 .subscribeOn(ioScheduler)
                 .observeOn(ioScheduler)
-                .map { it.platformPurseInfoResponse!! }
+                .map { it.PlatformPurseInfoResponse!! }
                 .subscribe({
                     // The active state is published before info and balance, so observers of the
                     // balance already see the matching active state.
@@ -252,7 +252,7 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
         val isPreFullVersion = sharedPrefs.getBoolean("wasPreFullVersion", false)
         // The purse counts as supported if any of these holds. A missing PREF_IS_PURSE_SUPPORTED
         // counts as true.
-        return sharedPrefs.getBoolean(PREF_IS_PURSE_SUPPORTED, true) || isPurseActive() || clubModel.isLoggedIn || isPreFullVersion
+        return sharedPrefs.getBoolean(PREF_IS_PURSE_SUPPORTED, true) || isPurseActive() || clubModel.isLoggedIn() || isPreFullVersion
     }
 
     override fun unlockPurse() {
@@ -270,7 +270,7 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
 
     override fun isPurseSecureCodeSaved(): Boolean {
         // Logged-in club users count as having saved the code whatever the stored flag says.
-        return clubModel.isLoggedIn || sharedPrefs.getBoolean(PREF_KEY_SECURE_CODE_SAVED, false)
+        return clubModel.isLoggedIn() || sharedPrefs.getBoolean(PREF_KEY_SECURE_CODE_SAVED, false)
     }
 
     override fun setPurseSecureCodeSaved(saved: Boolean) {
@@ -285,15 +285,15 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
 
     override fun activatePurse(): Observable<PlatformPurseInfoResponse> {
         sharedPrefs.edit().putBoolean(PREF_IS_PURSE_SUPPORTED, true).apply()
-        return platformService.platform(PlatformRequest(purseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), listOf("PURSE_AMOUNT", "WINS_BETTING"))))
-                .map{ it.platformPurseInfoResponse!! }
+        return platformService.platform(PlatformRequest(PlatformPurseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), listOf("PURSE_AMOUNT", "WINS_BETTING"))))
+                .map{ it.PlatformPurseInfoResponse!! }
     }
 
     override fun deactivatePurse(): Observable<Boolean> {
         return platformService.platform(
                 PlatformRequest(
-                        platformDeactivatePurseRequest = PlatformDeactivatePurseRequest(installationTokenModel.getInstallationToken())))
-                .map { it.platformDeactivatePurseResponse!! }
+                        PlatformDeactivatePurseRequest = PlatformDeactivatePurseRequest(installationTokenModel.getInstallationToken())))
+                .map { it.PlatformDeactivatePurseResponse!! }
                 .flatMap {
                     // Success is judged only by the first info message key. Missing messages, or
                     // any other key, give an error, and local purse state is kept.
@@ -316,21 +316,21 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
         setPurseSecureCodeSaved(false)
     }
 
-    override fun getCreditAndPayinAllowed(): Observable<Pair<PurseBalance, Boolean>> {
+    override val creditAndPayinAllowed: Observable<Pair<PurseBalance, Boolean>> get() {
         // The flag is true only when weekly consumption is above 0. No loaded weekly limit gives
         // false.
         return Observable.just(Pair(purseBalanceSubject.value!!, (weeklyLimit?.consumption ?: 0)>0))
     }
 
     override fun setCustomerLimits(limitList: List<CustomerLimit>): Observable<PlatformSetCustomerLimitsResponse> {
-        return platformService.platform(PlatformRequest(setCustomerLimitsRequest = PlatformSetCustomerLimitsRequest(installationTokenModel.getInstallationToken(), limitList)))
-                .map { it.platformSetCustomerLimitsResponse!! }
+        return platformService.platform(PlatformRequest(PlatformSetCustomerLimitsRequest = PlatformSetCustomerLimitsRequest(installationTokenModel.getInstallationToken(), limitList)))
+                .map { it.PlatformSetCustomerLimitsResponse!! }
     }
 
-    override fun getCustomerLimits(): Observable<List<CustomerLimit>> {
-        return platformService.platform(PlatformRequest(getCustomerLimitsRequest = PlatformGetCustomerLimitsRequest(installationTokenModel.getInstallationToken())))
+    override val customerLimits: Observable<List<CustomerLimit>> get() {
+        return platformService.platform(PlatformRequest(PlatformGetCustomerLimitsRequest = PlatformGetCustomerLimitsRequest(installationTokenModel.getInstallationToken())))
                 .map {
-                    it.platformGetCustomerLimitsResponse!!.let {
+                    it.PlatformGetCustomerLimitsResponse!!.let {
                         // Any error-messages object yields an empty list. This in turn leaves
                         // weeklyLimit null in the next step.
                         if (it.messages?.errorMessages == null) it.limits
@@ -372,15 +372,15 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
         sharedPrefs.edit().putBoolean(PREF_KEY_IS_PUBLIC_KEY_REGISTERED, saved).apply()
     }
 
-    override fun getOneTimeRecoveryCode(): Observable<PlatformCreateAdHocRecoveryCodeResponse> {
+    override val oneTimeRecoveryCode: Observable<PlatformCreateAdHocRecoveryCodeResponse> get() {
         val securityParams = securityModel.securityParams
 
         return platformService.platform(
                 PlatformRequest(
-                        createAdHocRecoveryCodeRequest = PlatformCreateAdHocRecoveryCodeRequest(
+                        PlatformCreateAdHocRecoveryCodeRequest = PlatformCreateAdHocRecoveryCodeRequest(
                                 installationTokenModel.getInstallationToken(),
                                 securityParams.first, securityParams.second)))
-                .map { it.platformCreateAdHocRecoveryCodeResponse }
+                .map { it.PlatformCreateAdHocRecoveryCodeResponse }
     }
 
     override fun redeemFreeDonation(barcode: String) : Observable<PlatformSpendVoucherDonationResponse> {
@@ -389,8 +389,8 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
             // description, so "0000ABC" sends "ABC".
             barcode.startsWith("0000") -> {
                 val description = barcode.substring(4)
-                platformService.platform(PlatformRequest(spendVoucherDonationRequest = PlatformSpendVoucherDonationRequest(installationTokenModel.getInstallationToken(), description)))
-                        .map { it.platformSpendVoucherDonationResponse }
+                platformService.platform(PlatformRequest(PlatformSpendVoucherDonationRequest = PlatformSpendVoucherDonationRequest(installationTokenModel.getInstallationToken(), description)))
+                        .map { it.PlatformSpendVoucherDonationResponse }
             }
             else -> {
                 // Other barcodes fail without any network request.

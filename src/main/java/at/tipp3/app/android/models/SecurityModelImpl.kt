@@ -59,8 +59,8 @@ class SecurityModelImpl @Inject constructor(val context: Context, val platformSe
     override fun createPublicKey(): Observable<String> {
 
         // Generate Key Pair
-        return platformService.platform(PlatformRequest(platformGenerateSecurityKeysRequest = PlatformGenerateSecurityKeysRequest()))
-                .map { it.platformGenerateSecurityKeysResponse!! }
+        return platformService.platform(PlatformRequest(PlatformGenerateSecurityKeysRequest = PlatformGenerateSecurityKeysRequest()))
+                .map { it.PlatformGenerateSecurityKeysResponse!! }
                 .doOnNext {
                     // Store keys globally and on local device
                     publicKey = createPublicKey(it.publicKey)
@@ -310,7 +310,7 @@ class SecurityModelImpl @Inject constructor(val context: Context, val platformSe
         }
     }
 
-    override fun getSecurityParams(): Pair<String, String> {
+    override val securityParams: Pair<String, String> get() {
         // This produces ISO-8601 text with milliseconds and the local offset, and exactly this
         // string is signed.
         val timestamp = DateTime().toString(ISODateTimeFormat.dateTime())

@@ -129,7 +129,7 @@ class SettingsModel @Inject constructor(
     private fun registerInstallationToken(publicKey: String) {
         platformModel.registerInstallation(installationTokenModel.getInstallationToken(), false, publicKey).subscribeOn(ioScheduler).observeOn(mainScheduler)
             .subscribe({
-                purseModel.isPursePublicKeyRegistered = true
+                purseModel.setPursePublicKeyRegistered(true)
                 Timber.d("InstallationToken registered")
             }, {
                 it.printStackTrace()

@@ -95,7 +95,7 @@ class AppConfig @Inject constructor(private val preferences: SharedPreferences, 
                 .map {
                     // If the field is null, this throws inside map, and the Observable ends with
                     // an error instead of emitting.
-                    it.platformMobileAppVersionResponse!!
+                    it.PlatformMobileAppVersionResponse!!
                 }
     }
 }

@@ -64,7 +64,7 @@ class JsonPartsRenderer {
                         "pushPromotion" -> JsonPlaceholderSwitchViewModel(R.string.pushswitch_promotion, "promoPushEnabled")
                         "pushWinnotify" -> JsonPlaceholderSwitchViewModel(R.string.pushswitch_winning, "winningPushEnabled")
                         "supportinfo" -> JsonSupportInfoViewModel("135", "2.2.1", Build.VERSION.RELEASE, Build.MODEL)
-                        else -> JsonPlaceholderViewModel(part.id)
+                        else -> JsonPlaceholderViewModel(part.id ?: "")
                     }
             }
         }

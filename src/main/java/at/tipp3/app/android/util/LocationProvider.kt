@@ -80,11 +80,11 @@ class LocationProvider(val activity: Activity) {
                         .addOnFailureListener {
                             // A failed lookup falls back to the default location instead of an
                             // error.
-                            emitter.onNext(StoreFinderUtils.getDefaultLocation())
+                            emitter.onNext(StoreFinderUtils.defaultLocation)
                         }
             }
         } else {
-            return Observable.fromCallable { StoreFinderUtils.getDefaultLocation() }
+            return Observable.fromCallable { StoreFinderUtils.defaultLocation }
         }
     }
 

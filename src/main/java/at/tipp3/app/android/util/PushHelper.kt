@@ -36,7 +36,7 @@ class PushHelper @Inject constructor(
         val dataObj = JSONObject()
         dataObj.put(PushTags.WINNING_PUSH, winningPush)
         dataObj.put(PushTags.PROMO_PUSH, promoPush)
-        dataObj.put(PushTags.INSTALLATION_TOKEN, installationTokenModel.installationToken)
+        dataObj.put(PushTags.INSTALLATION_TOKEN, installationTokenModel.getInstallationToken())
 
         // The same flags go to OneSignal tags and to the platform below, so both see the same
         // preferences.
@@ -47,7 +47,7 @@ class PushHelper @Inject constructor(
 
         // A failure is only logged and nothing retries it, so the platform keeps its previous
         // subscription state.
-        platformModel.subscribePush(installationTokenModel.installationToken, listOf(winningSub, promoSub))
+        platformModel.subscribePush(installationTokenModel.getInstallationToken(), listOf(winningSub, promoSub))
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe(

@@ -47,7 +47,7 @@ class ApkDownloadViewModel(
         Tipp3App.baseComponent.inject(this)
         // This init block runs after progress is initialized, since Kotlin follows declaration
         // order, so update() finds it set.
-        downloadProgressInterceptor.setListener(this)
+        downloadProgressInterceptor.listener = this
     }
 
     fun startDownload() {
@@ -90,6 +90,6 @@ class ApkDownloadViewModel(
     override fun dispose() {
         super.dispose()
         // Detaching stops the injected interceptor from updating this view model after disposal.
-        downloadProgressInterceptor.setListener(null)
+        downloadProgressInterceptor.listener = null
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 
 import timber.log.Timber
 
-abstract class BaseViewModel protected constructor(savedInstanceState: State?) : Observable {
+abstract class BaseViewModel protected constructor(savedInstanceState: State? = null) : Observable {
 
     var actor: FrameworkInteractor? = null
 

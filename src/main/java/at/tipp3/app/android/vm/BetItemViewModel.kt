@@ -25,7 +25,7 @@ open class BetItemViewModel(val infos: BetItemObject, val previousOdd: Float?, s
     lateinit var sharedPrefs: SharedPreferences
 
     val additionalInfo = ObservableField("")
-    val id = ObservableField("")
+    val id_2 = ObservableField("")
     val winningState = ObservableField(UIWinState.open)
     val odd = ObservableField("")
     val amount = ObservableField("")
@@ -50,7 +50,7 @@ open class BetItemViewModel(val infos: BetItemObject, val previousOdd: Float?, s
         Tipp3App.baseComponent.inject(this)
 
         this.showArrow.set(showArrow)
-        this.id.set(infos.betticketId.toString())
+        this.id_2.set(infos.betticketId.toString())
         this.betGameDescription.set(infos.bettingGameDescription)
         this.winningState.set(checkWinningState(infos))
         this.showPurseTicketInfo.set(infos.isPurseTicket &&  !infos.status.equals("PENDING"))

@@ -112,8 +112,8 @@ open class BetTicketDetailsViewModel(
                     // If no ticket info matches ticketId, first() throws; RxJava's lambda
                     // subscriber passes that to the error handler below, so the error dialog is
                     // shown. A null response leaves the screen unchanged.
-                    handleBetTicket(it.getPlatformGetBetticketsResponse()?.getBetticketInfos()
-                        ?.filter { it.getBetticketId() == ticketId }?.first())
+                    handleBetTicket(it.PlatformGetBetticketsResponse?.BetticketInfos
+                        ?.filter { it.betticketId == ticketId }?.first())
                 }, {
                     it.printStackTrace()
                     showErrorDialog(it.message ?: resourceModel.getString(R.string.error_default))
@@ -129,7 +129,7 @@ open class BetTicketDetailsViewModel(
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({
-                    handleBetTicket(it.getBetticketInfo())
+                    handleBetTicket(it.BetticketInfo)
                     // Loyalty items are queried only on the scan path, after the ticket has been
                     // handled. Their failure does not affect the ticket screen.
                     queryLoyaltyItems()
@@ -161,49 +161,49 @@ open class BetTicketDetailsViewModel(
     private fun handleBetTicket(betTicketInfo: BetticketInfos?) {
         betTicketInfo?.let {
             ticketActivityInteractor?.showTicketOptions(
-                betTicketInfo.getBettingInfos().filter {
-                    it.getStatus() == "OPEN"
-                }.size == betTicketInfo.getBettingInfos().size
+                betTicketInfo.BettingInfos.filter {
+                    it.status == "OPEN"
+                }.size == betTicketInfo.BettingInfos.size
             )
             var payOut = false
             val betItemVm = if (bettingId != null) {
                 val loadedBettingInfo =
-                    betTicketInfo.getBettingInfos().find { it.getBettingId() == bettingId }
+                    betTicketInfo.BettingInfos.find { it.bettingId == bettingId }
 
                 loadedBettingInfo?.let {
                     // When bettingId was given, payOut depends only on PAYOUT_READY. The
                     // single-betting branch below also requires a HIGH or BIG win type.
-                    payOut = it.getWinStatus() == "PAYOUT_READY"
+                    payOut = it.winStatus == "PAYOUT_READY"
                     val betItem = BetItemObject(
-                        betTicketInfo.getBetticketId(),
-                        betTicketInfo.getDisplayTime(),
+                        betTicketInfo.betticketId,
+                        betTicketInfo.displayTime,
                         it,
                         betTicketInfo.isPurseTicket()
                     )
-                    winType = it.getWinType() ?: "REGULAR"
+                    winType = it.winType ?: "REGULAR"
                     BetDetailsViewModel(betItem, betOdd = betOdd)
                 }
             } else {
                 // Without a bettingId, a ticket with several bettings cannot pick one. The dialog
                 // sends the user back, no bet is set and loading keeps its value.
-                if (betTicketInfo.getBettingInfos().size > 1) {
+                if (betTicketInfo.BettingInfos.size > 1) {
                     showBetSaveDialog()
                     null
                 } else {
                     // An empty betting list yields null here, so no bet is shown and bettingId
                     // stays null.
-                    val bettingInfo = betTicketInfo.getBettingInfos().firstOrNull()
+                    val bettingInfo = betTicketInfo.BettingInfos.firstOrNull()
                     bettingInfo?.let {
                         payOut =
-                            (it.getWinStatus() == "PAYOUT_READY" && (it.getWinType() == "HIGH" || it.getWinType() == "BIG"))
+                            (it.winStatus == "PAYOUT_READY" && (it.winType == "HIGH" || it.winType == "BIG"))
                         // Stores the chosen betting so this view model now behaves as if bettingId
                         // had been passed in.
-                        bettingId = it.getBettingId()
-                        winType = it.getWinType() ?: "REGULAR"
-                        ticketActivityInteractor?.loadTicketDetails(it.getBettingId())
+                        bettingId = it.bettingId
+                        winType = it.winType ?: "REGULAR"
+                        ticketActivityInteractor?.loadTicketDetails(it.bettingId)
                         val betItem = BetItemObject(
-                            betTicketInfo.getBetticketId(),
-                            betTicketInfo.getDisplayTime(),
+                            betTicketInfo.betticketId,
+                            betTicketInfo.displayTime,
                             bettingInfo,
                             betTicketInfo.isPurseTicket()
                         )
@@ -232,28 +232,28 @@ open class BetTicketDetailsViewModel(
 
     private fun showBetSaveDialog() {
         val conf = DialogConfiguration()
-        conf.setTitle(resourceModel.getString(R.string.betsave_alert_multiple_bets_title))
-        conf.setMessage(resourceModel.getString(R.string.betsave_alert_multiple_bets_message))
-        conf.setPosBtnText(resourceModel.getString(R.string.general_ok))
-        conf.setPosBtnAction {
+        conf.title = resourceModel.getString(R.string.betsave_alert_multiple_bets_title)
+        conf.message = resourceModel.getString(R.string.betsave_alert_multiple_bets_message)
+        conf.posBtnText = resourceModel.getString(R.string.general_ok)
+        conf.posBtnAction = {
             actor?.navigateBack()
         }
 
-        conf.setDismissable(true)
+        conf.dismissable = true
         actor?.showDialog(conf)
     }
 
     private fun showErrorDialog(errorMessage: String) {
         val conf = DialogConfiguration()
-        conf.setTitle(resourceModel.getString(R.string.error_default_title))
-        conf.setMessage(errorMessage)
-        conf.setPosBtnText(resourceModel.getString(R.string.general_ok))
-        conf.setPosBtnAction {
+        conf.title = resourceModel.getString(R.string.error_default_title)
+        conf.message = errorMessage
+        conf.posBtnText = resourceModel.getString(R.string.general_ok)
+        conf.posBtnAction = {
             actor?.navigateBack()
         }
 
         // Not dismissable, so the only way out is OK, which leaves the screen.
-        conf.setDismissable(false)
+        conf.dismissable = false
         actor?.showDialog(conf)
     }
 
@@ -269,7 +269,7 @@ open class BetTicketDetailsViewModel(
         actor?.navigate(
             "tipp3://webView",
             mapOf(
-                Pair("url", WebUtils.buildUrl(appConfig.getValue(AppConfig.CHANGE_BETTICKET))),
+                Pair("url", WebUtils.buildUrl(appConfig.getValue(AppConfig.CHANGE_BETTICKET)!!)),
                 Pair("queryParam", Utils.jsonSerializeMap(mapOf(Pair("changeBetticketId", ticketId.toString()))))
             )
         )
@@ -279,7 +279,7 @@ open class BetTicketDetailsViewModel(
         actor?.navigate(
             "tipp3://webView",
             mapOf(
-                Pair("url", WebUtils.buildUrl(appConfig.getValue(AppConfig.REUSE_BETTICKET))),
+                Pair("url", WebUtils.buildUrl(appConfig.getValue(AppConfig.REUSE_BETTICKET)!!)),
                 Pair("queryParam", Utils.jsonSerializeMap(mapOf(Pair("reuseBetticketId", ticketId.toString()))))
             )
         )
@@ -299,7 +299,7 @@ open class BetTicketDetailsViewModel(
         bet.get()?.updateAdditionalInfo()
     }
 
-    fun getBetTicketDetailsUrl() = WebUtils.buildUrl(appConfig.getValue(AppConfig.BETDETAILS))
+    fun getBetTicketDetailsUrl() = WebUtils.buildUrl(appConfig.getValue(AppConfig.BETDETAILS)!!)
 
     fun goToPlayedBetTickets() {
         actor?.navigate(
@@ -315,7 +315,7 @@ open class BetTicketDetailsViewModel(
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({ res ->
-                    res.getBarcode()?.let {
+                    res.barcode?.let {
                         startPayOutBarcodeActivity(it)
                     }
                 }, { error ->

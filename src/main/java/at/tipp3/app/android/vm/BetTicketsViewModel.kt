@@ -99,7 +99,7 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
     protected fun onLoadingFinished(platformGetTicketResponse: PlatformGetBetticketsResponse?){
 
         // A null response or null betticketInfos changes nothing, including the loading flag.
-        platformGetTicketResponse?.betticketInfos?.let {
+        platformGetTicketResponse?.BetticketInfos?.let {
 
             if(reloadingData){
                 setItems(it)
@@ -157,14 +157,14 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
             // One view model per betting info, so a ticket with three infos gives three rows and a
             // ticket with none gives no rows.
             items.forEach({ betticket ->
-                betticket.bettingInfos.forEach({ betItem ->
+                betticket.BettingInfos.forEach({ betItem ->
 
                     itemViewModels.add(
                         createBetItemViewModel(BetItemObject(
                             betticket.betticketId,
                             betticket.displayTime,
                             betItem,
-                            betticket.isPurseTicket))
+                            betticket.isPurseTicket()))
                     )
                 })
 
@@ -222,7 +222,7 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
 
         compositeDisposable.add(
             platformModel
-                .deleteBetticket(installationTokenModel.installationToken, ticketId)
+                .deleteBetticket(installationTokenModel.getInstallationToken(), ticketId)
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)
                         .subscribe(

@@ -52,13 +52,13 @@ class BettingViewModel(val searchSuggestionClickListener: OnSearchSuggestionClic
     // Injection has to run before anything else in init, because reading a lateinit field that has
     // not been injected throws UninitializedPropertyAccessException.
     Tipp3App.baseComponent.inject(this)
-    eventRepo.events
+    eventRepo.getEvents()
   }
 
   private fun parseEventsIfNeeded() {
     // Events are read again at most once per threshold, and only when suggestions are shown.
     if (Date().time - lastParsingTimeStamp > PARSING_TIME_THRESHOLD) {
-      eventRepo.events
+      eventRepo.getEvents()
       lastParsingTimeStamp = Date().time
     }
   }
@@ -184,6 +184,6 @@ class BettingViewModel(val searchSuggestionClickListener: OnSearchSuggestionClic
     searchCompositeDisposable.dispose()
   }
 
-  val isPurseSupported: Boolean get() = purseModel.isPurseSupported
+  val isPurseSupported: Boolean get() = purseModel.isPurseSupported()
 
 }

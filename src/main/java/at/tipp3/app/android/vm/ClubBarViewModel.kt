@@ -73,7 +73,7 @@ class ClubBarViewModel : BaseViewModel(null) {
         // would throw if still unset.
         Tipp3App.baseComponent.inject(this)
 
-        isFullVersion.set(purseModel.isPurseSupported)
+        isFullVersion.set(purseModel.isPurseSupported())
 
         // With a threshold of 20 this shows "/20" next to the current ball count.
         ballthreshold.set("/" + clubModel.ballsThreshold.toString())

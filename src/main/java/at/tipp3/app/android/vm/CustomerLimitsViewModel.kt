@@ -74,7 +74,7 @@ class CustomerLimitsViewModel : CollectionDataViewModel() {
             // reach existing items.
             limitViewModels.add(CustomerLimitItemViewModel(it).apply { actor = this@CustomerLimitsViewModel.actor })
         }
-        set(items, limitViewModels)
+        items.set(limitViewModels)
     }
 
     fun changeLimits() {
@@ -82,7 +82,7 @@ class CustomerLimitsViewModel : CollectionDataViewModel() {
 
         // Only CustomerLimitItemViewModel items are sent, in list order. Any other row type is
         // skipped.
-        val limits = items.mapNotNull { (it as? CustomerLimitItemViewModel)?.customerLimit }
+        val limits = items.mapNotNull { (it as? CustomerLimitItemViewModel)?.getCustomerLimit() }
 
         compositeDisposable.add(purseModel.setCustomerLimits(limits)
                 .subscribeOn(ioScheduler)

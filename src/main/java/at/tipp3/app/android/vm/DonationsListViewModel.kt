@@ -27,7 +27,7 @@ class DonationsListViewModel : CollectionDataViewModel() {
         // Injection has to run before the subscription below, because the lateinit models are read
         // right away and would throw if still unset.
         Tipp3App.baseComponent.inject(this)
-        compositeDisposable.add(platformModel.getDonations(installationTokenModel.installationToken)
+        compositeDisposable.add(platformModel.getDonations(installationTokenModel.getInstallationToken())
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({ response ->

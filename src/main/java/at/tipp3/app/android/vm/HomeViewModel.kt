@@ -83,7 +83,7 @@ class HomeViewModel : BaseViewModel(null) {
         // item keeps its index as its list position.
         return platformModel.getLeagueTeasers(installationTokenModel.getInstallationToken())
             .map {
-                it.platformLeagueTeaserResponse?.let {
+                it.PlatformLeagueTeaserResponse?.let {
                     it.leagueTeaserContent?.mapIndexed { index, item ->
                         transformLeageTeaserToViewModel(item, index)
                     } ?: emptyList()
@@ -99,8 +99,8 @@ class HomeViewModel : BaseViewModel(null) {
         return platformModel.getTeasers(installationTokenModel.getInstallationToken())
             .map {
                 // A null response or null teaserContent both become an empty list.
-                it.platformTeaserResponse?.let {
-                    it.teaserContent
+                it.PlatformTeaserResponse?.let {
+                    it.TeaserContent
                 } ?: emptyList()
             }
     }
@@ -109,8 +109,8 @@ class HomeViewModel : BaseViewModel(null) {
         return platformModel.getPromotionTeasers(installationTokenModel.getInstallationToken())
             .map {
                 // A null response or null promotionTeaserContent both become an empty list.
-                it.platformPromotionTeaserResponse?.let {
-                    it.promotionTeaserContent
+                it.PlatformPromotionTeaserResponse?.let {
+                    it.PromotionTeaserContent
                 } ?: emptyList()
             }
     }

@@ -7,9 +7,9 @@ import androidx.databinding.ObservableField
  */
 class JsonPlaceholderViewModel(id: String) : BaseViewModel(null) {
 
-    val id = ObservableField<String>("")
+    val id_2 = ObservableField<String>("")
 
     init {
-        this.id.set(id)
+        this.id_2.set(id)
     }
 }

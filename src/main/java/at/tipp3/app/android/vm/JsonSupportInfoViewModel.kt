@@ -30,7 +30,7 @@ class JsonSupportInfoViewModel(appVersion: String, appVersionName: String,
         this.appVersion.set("$appVersionName($appVersion)")
         this.androidVersion.set(androidVersion)
         this.deviceNumber.set(deviceNumber)
-        installationId.set(installationTokenModel.installationToken)
+        installationId.set(installationTokenModel.getInstallationToken())
         // Debug details always start hidden.
         showDebugInformation.set(false)
     }

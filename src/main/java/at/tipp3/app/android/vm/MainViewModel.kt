@@ -198,7 +198,7 @@ class MainViewModel(private val mainActivityInteractor: MainActivityInteractor) 
                             .subscribe({
                                 // Stored as true only if at least one ticket came back; a null
                                 // list counts as none.
-                                sharedPrefs.edit().putBoolean("wasPreFullVersion", it.betticketInfos != null && it.betticketInfos.isNotEmpty()).apply()
+                                sharedPrefs.edit().putBoolean("wasPreFullVersion", it.BetticketInfos != null && it.BetticketInfos.isNotEmpty()).apply()
                                 isFullVersion.set(purseModel.isPurseSupported())
                                 tokenInitializationInProgress.set(false)
                                 mainActivityInteractor.installationTokenInitFinished()
@@ -232,7 +232,7 @@ class MainViewModel(private val mainActivityInteractor: MainActivityInteractor) 
 
     fun onClassicClicked() {
         analyticsTracker.trackEvent(TrackingEvent.HomeBettingProduct(
-                productName = resourceModel.getString(R.string.bets_classic_title)))
+                name = resourceModel.getString(R.string.bets_classic_title)))
 
         // All product buttons open the same betting route and differ only in the url parameter.
         actor?.navigate("tipp3://betting", params= mapOf("url" to AppConfig.CLASSIC))
@@ -240,7 +240,7 @@ class MainViewModel(private val mainActivityInteractor: MainActivityInteractor) 
 
     fun onProClicked() {
         analyticsTracker.trackEvent(TrackingEvent.HomeBettingProduct(
-                productName = resourceModel.getString(R.string.bets_pro_title)))
+                name = resourceModel.getString(R.string.bets_pro_title)))
 
         actor?.navigate("tipp3://betting", params= mapOf("url" to AppConfig.PRO))
 
@@ -248,14 +248,14 @@ class MainViewModel(private val mainActivityInteractor: MainActivityInteractor) 
 
     fun onYesornoClicked() {
         analyticsTracker.trackEvent(TrackingEvent.HomeBettingProduct(
-                productName = resourceModel.getString(R.string.bets_yesorno_title)))
+                name = resourceModel.getString(R.string.bets_yesorno_title)))
 
         actor?.navigate("tipp3://betting", params= mapOf("url" to AppConfig.YES_NO))
     }
 
     fun onSupersevenClicked() {
         analyticsTracker.trackEvent(TrackingEvent.HomeBettingProduct(
-                productName = resourceModel.getString(R.string.bets_superseven_title)))
+                name = resourceModel.getString(R.string.bets_superseven_title)))
 
         actor?.navigate("tipp3://betting", params= mapOf("url" to AppConfig.ALL_7))
     }

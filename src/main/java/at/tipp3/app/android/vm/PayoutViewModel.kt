@@ -75,7 +75,7 @@ class PayoutViewModel : BaseViewModel(null) {
     }
 
     private fun createViewModels() {
-        vmInfoBar.set(PurseInfoBarViewModel(isPayout = true))
+        vmInfoBar.set(PurseInfoBarViewModel(showFreeCredit = true))
 
         Utils.toRx(selectedBalance).subscribe({
             // An empty field counts as 0, which keeps the scan button disabled.

@@ -17,14 +17,14 @@ class PlayedBetTicketsViewModel : BetTicketsViewModel() {
     override fun loadBetTickets() {
         loading.set(true)
         platformModel
-            .getPlayedBettickets(installationTokenModel.installationToken, currentPage)
+            .getPlayedBettickets(installationTokenModel.getInstallationToken(), currentPage)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({
                 onLoadingFinished(it)
 
                 // Counts only the tickets in the page just loaded, not the whole list.
-                it.betticketInfos?.let { bettickets ->
+                it.BetticketInfos?.let { bettickets ->
                     analyticsTracker.trackProperty(TrackingProperty.NumberOfPlayedBets(bettickets.size))
                 }
             }, {
@@ -35,12 +35,12 @@ class PlayedBetTicketsViewModel : BetTicketsViewModel() {
             .also { compositeDisposable.add(it) }
     }
 
-    override fun addItems(list: MutableList<BetticketInfos>) {
+    override fun addItems(list: List<BetticketInfos>) {
         super.addItems(list)
         playedBetTickets.addAll(list)
     }
 
-    override fun setItems(list: MutableList<BetticketInfos>) {
+    override fun setItems(list: List<BetticketInfos>) {
         super.setItems(list)
         // setItems replaces the whole list, so earlier pages are dropped here as well.
         playedBetTickets.clear()

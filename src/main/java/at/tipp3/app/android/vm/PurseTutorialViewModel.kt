@@ -7,7 +7,7 @@ class PurseTutorialViewModel(val navigationListener: ViewPagerNavigationListener
   CollectionDataViewModel() {
 
   init {
-    set(items, generateItemViewModels())
+    items.set(generateItemViewModels())
   }
 
   /**

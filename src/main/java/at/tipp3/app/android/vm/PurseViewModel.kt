@@ -89,7 +89,7 @@ class PurseViewModel : BaseViewModel() {
     // either. The customer limits are dropped below, so they only hold back the first result.
     val disposable = Observable.combineLatest(
       purseModel.getPurseInfoData(),
-      purseModel.getCustomerLimits(),
+      purseModel.customerLimits,
       BiFunction<PlatformPurseInfoResponse, List<CustomerLimit>, Pair<PlatformPurseInfoResponse, List<CustomerLimit>>> { purseInfo, customerLimits ->
 
         Pair(purseInfo, customerLimits)
@@ -110,7 +110,7 @@ class PurseViewModel : BaseViewModel() {
 
       }, {
         // Loading is cleared on failure too, so the spinner does not stay up.
-        getActor()?.showErrorSnackbar(it.message)
+        actor?.showErrorSnackbar(it.message)
         it.printStackTrace()
         loading.set(false)
       })
@@ -149,7 +149,7 @@ class PurseViewModel : BaseViewModel() {
     }
 
 
-    isPayOutEnabled.set(canPayOut(platformPurseInfoResponse))
+    isPayOutEnabled.set(platformPurseInfoResponse.canPayOut())
 
     showBigWins.set(bigWins?.isNotEmpty() ?: false)
     showHighWins.set(highWins?.isNotEmpty() ?: false)
@@ -169,28 +169,28 @@ class PurseViewModel : BaseViewModel() {
   }
 
   fun payIn() {
-    getActor()?.navigate("tipp3://payIn")
+    actor?.navigate("tipp3://payIn")
   }
 
   fun payOut() {
     // Logged-in users always go to payout. Other users go there only when the balance is at or
     // below the configured threshold, and otherwise get the info page.
     if (clubModel.isLoggedIn() || purseBalance <= appConfig.getLongValue(AppConfig.PAY_OUT_THRESHOLD)) {
-      getActor()?.navigate("tipp3://payOut")
+      actor?.navigate("tipp3://payOut")
     } else {
-      getActor()?.navigate("tipp3://jsonPageScreenName", mapOf(Pair(JsonPageActivity.EXTRAS_JSON_PAGE,"guthaben-auszahlung")))
+      actor?.navigate("tipp3://jsonPageScreenName", mapOf(Pair(JsonPageActivity.EXTRAS_JSON_PAGE,"guthaben-auszahlung")))
     }
   }
 
   fun showHistory() {
-    getActor()?.navigate("tipp3://purseHistory")
+    actor?.navigate("tipp3://purseHistory")
   }
 
   fun showBigWins() {
     bigWins?.let {
       // A single win opens its ticket details directly.
       if (it.size == 1) {
-        getActor()?.navigate("tipp3://betting_slip_details", mapOf(Pair("betticketId", it.first().ticketId.toString())))
+        actor?.navigate("tipp3://betting_slip_details", mapOf(Pair("betticketId", it.first().ticketId.toString())))
       } else {
         // Any other size, including empty (serialised as "[]"), is sent as one JSON string.
         // winType tells the target screen which kind of win it shows.
@@ -198,7 +198,7 @@ class PurseViewModel : BaseViewModel() {
         val jsonAdapter: JsonAdapter<List<PurseWinning>> =
           Moshi.Builder().add(DateAdapter()).add(KotlinJsonAdapterFactory()).build().adapter(type)
         val purseWinnings = jsonAdapter.toJson(it)
-        getActor()?.navigate("tipp3://purseWinnings", mapOf(Pair("purseWinnings", purseWinnings), Pair("winType", "BIG")))
+        actor?.navigate("tipp3://purseWinnings", mapOf(Pair("purseWinnings", purseWinnings), Pair("winType", "BIG")))
       }
     }
   }
@@ -206,31 +206,31 @@ class PurseViewModel : BaseViewModel() {
   fun showHighWins() {
     highWins?.let {
       if (it.size == 1) {
-        getActor()?.navigate("tipp3://betting_slip_details", mapOf(Pair("betticketId", it.first().ticketId.toString())))
+        actor?.navigate("tipp3://betting_slip_details", mapOf(Pair("betticketId", it.first().ticketId.toString())))
       } else {
         val type = Types.newParameterizedType(List::class.java, PurseWinning::class.java)
         val jsonAdapter: JsonAdapter<List<PurseWinning>> =
           Moshi.Builder().add(DateAdapter()).add(KotlinJsonAdapterFactory()).build().adapter(type)
         val purseWinnings = jsonAdapter.toJson(it)
-        getActor()?.navigate("tipp3://purseWinnings", mapOf(Pair("purseWinnings", purseWinnings), Pair("winType", "HIGH")))
+        actor?.navigate("tipp3://purseWinnings", mapOf(Pair("purseWinnings", purseWinnings), Pair("winType", "HIGH")))
       }
     }
   }
 
   fun showSecureCode() {
-    getActor()?.navigate("tipp3://secureCode")
+    actor?.navigate("tipp3://secureCode")
   }
 
   fun openDonations() {
-    getActor()?.navigate("tipp3://donationsScreenName")
+    actor?.navigate("tipp3://donationsScreenName")
   }
 
   fun openEurobonScanner() {
-    getActor()?.navigate("tipp3://eurobonScan")
+    actor?.navigate("tipp3://eurobonScan")
   }
 
   fun openDonationScanner() {
-    getActor()?.navigate("tipp3://donationScan")
+    actor?.navigate("tipp3://donationScan")
   }
 
   fun showOnboarding(): Boolean {

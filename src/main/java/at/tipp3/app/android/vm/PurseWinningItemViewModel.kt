@@ -20,7 +20,7 @@ class PurseWinningItemViewModel(val winning: PurseWinning) : BaseViewModel() {
 
   fun openTicketDetails() {
     // The ticket id is passed as a string under "betticketId", the same key PurseViewModel uses.
-    getActor()?.navigate("tipp3://betting_slip_details", mapOf(Pair("betticketId", winning.ticketId.toString())))
+    actor?.navigate("tipp3://betting_slip_details", mapOf(Pair("betticketId", winning.ticketId.toString())))
   }
 
 }

@@ -6,7 +6,7 @@ import at.tipp3.app.android.util.set
 class PurseWinningsViewModel(val winnings: List<PurseWinning>) : CollectionDataViewModel() {
 
   init {
-    set(items, createViewModels(winnings))
+    items.set(createViewModels(winnings))
   }
 
   /**

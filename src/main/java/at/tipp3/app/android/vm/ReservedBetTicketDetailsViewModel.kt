@@ -53,12 +53,12 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
 
     private fun updatePurseButtonState() {
         // A balance equal to the price is enough, and a price equal to TIP_LIMIT is still allowed.
-        purseButtonEnabled.set(purseModel.isPurseActive && purseAmount.get() >= betTicketPrice && betTicketPrice <= appConfig.getLongValue(AppConfig.TIP_LIMIT))
+        purseButtonEnabled.set(purseModel.isPurseActive() && purseAmount.get() >= betTicketPrice && betTicketPrice <= appConfig.getLongValue(AppConfig.TIP_LIMIT))
         // Checked in order: unsupported, inactive, over the limit, too little balance. Only the
         // last case shows the balance.
         purseButtonText.set(when {
-            !purseModel.isPurseSupported -> resourceModel.getString(R.string.bet_button_light_version)
-            !purseModel.isPurseActive -> resourceModel.getString(R.string.bet_button_purse_not_active)
+            !purseModel.isPurseSupported() -> resourceModel.getString(R.string.bet_button_light_version)
+            !purseModel.isPurseActive() -> resourceModel.getString(R.string.bet_button_purse_not_active)
             betTicketPrice > appConfig.getLongValue(AppConfig.TIP_LIMIT) -> String.format(resourceModel.getString(R.string.bet_button_bet_limit_exceeded), Utils.getEuroString(appConfig.getLongValue(AppConfig.TIP_LIMIT)))
             else -> if (purseAmount.get() < betTicketPrice) resourceModel.getString(R.string.bet_button_price_to_high) else String.format(resourceModel.getString(R.string.bet_button_purse), Utils.getEuroString(purseAmount.get()))
         })
@@ -69,21 +69,21 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
      * read.
      */
     override fun fetchBetTicket() {
-        compositeDisposable.add(platformModel.getReservedBetTicketDetails(installationTokenModel.installationToken, ticketId)
+        compositeDisposable.add(platformModel.getReservedBetTicketDetails(installationTokenModel.getInstallationToken(), ticketId)
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({
                     isTicketValid.set(true)
                     loading.set(false)
 
-                    it.platformBetticketUpdateResponse?.apply {
+                    it.PlatformBetticketUpdateResponse?.apply {
                         var betDetails: BetDetailsViewModel? = null
 
                         // The adopted id is stored, so later fetches match it in the branch below.
                         if (this@ReservedBetTicketDetailsViewModel.bettingId == null) {
                             // no betting selected yet: use the first betting of the first ticket
                             betticketInfos?.firstOrNull()?.apply {
-                                bettingInfos.firstOrNull()?.also {
+                                BettingInfos.firstOrNull()?.also {
                                     this@ReservedBetTicketDetailsViewModel.bettingId = it.bettingId
                                     // Inside apply, this.barcode is the ticket info's barcode, not
                                     // this view model's field.
@@ -91,7 +91,7 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
 
                                     reservedBetTicketsDetailsInteractor?.updateWebView(it.bettingId)
 
-                                    betDetails = BetDetailsViewModel(BetItemObject(betticketId, displayTime, it, isPurseTicket), betOdd)
+                                    betDetails = BetDetailsViewModel(BetItemObject(betticketId, displayTime, it, isPurseTicket()), betOdd)
                                     betTicketPrice = it.totalBetAmount
                                     updatePurseButtonState()
                                 }
@@ -100,9 +100,9 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
                             betticketInfos?.firstOrNull()?.apply {
                                 // If no betting has the id, bet, barcode and price keep their
                                 // previous values.
-                                bettingInfos.find { it.bettingId == this@ReservedBetTicketDetailsViewModel.bettingId }?.also {
+                                BettingInfos.find { it.bettingId == this@ReservedBetTicketDetailsViewModel.bettingId }?.also {
                                     this@ReservedBetTicketDetailsViewModel.barcode.set(this.barcode)
-                                    betDetails = BetDetailsViewModel(BetItemObject(betticketId, displayTime, it, isPurseTicket), betOdd)
+                                    betDetails = BetDetailsViewModel(BetItemObject(betticketId, displayTime, it, isPurseTicket()), betOdd)
                                     betTicketPrice = it.totalBetAmount
                                     updatePurseButtonState()
                                 }
@@ -130,10 +130,10 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
 
     fun onPurseButtonClicked() {
         // Playing only happens after the user confirms with yes.
-        if (purseModel.isPurseActive) {
+        if (purseModel.isPurseActive()) {
             actor?.showDialog(DialogConfiguration().apply {
                 title = resourceModel.getString(R.string.bet_alert_label_play_now_title)
-                message = String.format(resourceModel.getString(R.string.bet_alert_label_play_now_desc), "€ " + Utils.getEuroString(betTicketPrice))
+                message = String.format(resourceModel.getString(R.string.bet_alert_label_play_now_desc), "€ " + Utils.getEuroString(betTicketPrice.toLong()))
                 posBtnText = resourceModel.getString(R.string.general_button_yes)
                 posBtnAction = { playTicketViaPurse() }
                 negBtnText = resourceModel.getString(R.string.general_button_no)
@@ -155,6 +155,6 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
     }
 
     fun isPurseSupported(): Boolean {
-        return purseModel.isPurseSupported
+        return purseModel.isPurseSupported()
     }
 }

@@ -17,14 +17,14 @@ class ReservedBetTicketsViewModel : BetTicketsViewModel() {
     override fun loadBetTickets() {
         loading.set(true)
         compositeDisposable.add(
-                platformModel.getReservedBettickets(installationTokenModel.installationToken, currentPage)
+                platformModel.getReservedBettickets(installationTokenModel.getInstallationToken(), currentPage)
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
                         .subscribe({
                             // The tracked count is the size of this page's list, and nothing is
                             // tracked when the list is null.
                             onLoadingFinished(it)
-                            it.betticketInfos?.apply {
+                            it.BetticketInfos?.apply {
                                 analyticsTracker.trackProperty(TrackingProperty.NumberOfReservedBets(this.size))
                             }
                         }, { error -> onLoadingFailed(error) }))

@@ -96,7 +96,7 @@ class RestorePurseConditionsViewModel : BaseViewModel(null) {
     private fun checkCondition1() {
         compositeDisposable.add(
                 purseModel
-                        .getPurseBalance()
+                        .purseBalance
                         .subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
                         .subscribe({

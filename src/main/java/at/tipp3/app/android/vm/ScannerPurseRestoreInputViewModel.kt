@@ -85,7 +85,7 @@ class ScannerPurseRestoreInputViewModel : BaseViewModel(null) {
             // minimum, so 5-character groups are not padded.
             code = String.format("%1\$2s-%2\$2s-%3\$2s-%4\$2s", code.substring(0, 5), code.substring(5, 10), code.substring(10, 15), code.substring(15, 20))
         }
-        return code.toUpperCase()
+        return code.uppercase()
     }
 
     internal fun openPurse() {

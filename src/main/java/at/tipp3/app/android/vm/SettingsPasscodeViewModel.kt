@@ -33,7 +33,7 @@ class SettingsPasscodeViewModel(private val fingerprintAvailableListener: Finger
      * null result from getData leaves data null, so the fingerprint toggle later does nothing.
      */
     fun refreshData(){
-        this.data = settingsModel.getData()
+        this.data = settingsModel.data
         loading.set(true)
         appLockEnabled.set(this.data?.isLockEnabled())
         fingerprintEnabled.set(fingerprintAvailableListener.isFingerPrintAvailable())
@@ -46,14 +46,14 @@ class SettingsPasscodeViewModel(private val fingerprintAvailableListener: Finger
      * loaded.
      */
     fun onToggleLock() {
-        getActor()?.navigate("tipp3://changePasscode", mapOf(
+        actor?.navigate("tipp3://changePasscode", mapOf(
                 "fragment.lock.mode" to PasscodeChangeActivity.Modes.SET_UP_PASSCODE,
                 "fragment.lock.enabled" to (this.data?.isLockEnabled()).toString()
         ))
     }
 
     private fun onChangeLock() {
-        getActor()?.navigate("tipp3://changePasscode", mapOf(
+        actor?.navigate("tipp3://changePasscode", mapOf(
                 "fragment.lock.mode" to PasscodeChangeActivity.Modes.CHANGE_PASSCODE
         ))
     }

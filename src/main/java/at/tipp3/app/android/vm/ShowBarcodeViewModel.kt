@@ -18,6 +18,6 @@ class ShowBarcodeViewModel(value: Double, text: String, barcode: String) : Barco
     }
 
     fun finish() {
-        getActor()?.navigateBack()
+        actor?.navigateBack()
     }
 }

@@ -41,7 +41,7 @@ class StartTutorialItemViewModel(titleResId: Int, descResId: Int, imageResId: In
     // back navigation happens.
     fun callButtonAction() {
         sharedPrefs.edit().putBoolean("IS_FIRST_RUN", false).apply()
-        getActor()?.let{
+        actor?.let{
             btnAction.invoke(it)
             it.navigateBack()
         }

@@ -133,7 +133,7 @@ class StoreFinderViewModel(
     }
 
     private fun updateView() {
-        storeMarkers set cachedStores.toList()
+        storeMarkers.set(cachedStores.toList())
     }
 
     private fun mapStoreToStoreMarker(store: Store): StoreMarker {
@@ -293,7 +293,7 @@ class StoreFinderViewModel(
             // andThen requests the position only after the GPS settings check completes; a failed
             // check skips the lookup.
             locationProvider.checkGpsSettings().andThen(locationProvider.getCurrentPosition()).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
-                currentLocation.set(LatLng(it.latitude, it.longitude))
+                currentLocation.set(LatLng(it!!.latitude, it.longitude))
                 setMapLocation(LatLng(it.latitude, it.longitude))
                 mapLocation.get()?.apply { getStores(this, true) }
             }, {
@@ -388,6 +388,6 @@ class StoreFinderViewModel(
     override fun dispose() {
         // The parent's cleanup runs first, then the bound marker list is emptied.
         super.dispose()
-        storeMarkers set emptyList()
+        storeMarkers.set(emptyList())
     }
 }

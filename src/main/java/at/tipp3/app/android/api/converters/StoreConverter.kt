@@ -110,7 +110,7 @@ class StoreConverter : Converter.Factory() {
                         if (!TextUtils.isEmpty(codeValue) && !TextUtils.isEmpty(valueValue)) {
                             // Flags are true only for "ja" in any letter case, and any other text
                             // gives false. PayoutLimit must be an integer string, or parsing stops
-                            // at this store. Holiday hours have only a morning slot.
+                            // at this store.
                             when (codeValue) {
                                 "ZIP" -> element.zip = valueValue
                                 "City" -> element.city = valueValue
@@ -123,13 +123,13 @@ class StoreConverter : Converter.Factory() {
                                 "Province" -> element.province = valueValue
 
                                 "InstantGamesAvailable" -> element.instantGamesAvailable = "ja".equals(valueValue, ignoreCase = true)
-                                "BettingGamesAvailable" -> element.bettingGamesAvailable = "ja".equals(valueValue, ignoreCase = true)
+                                "BettingGamesAvailable" -> element.isBettingGamesAvailable = "ja".equals(valueValue, ignoreCase = true)
                                 "LotteryGamesAvailable" -> element.lotteryGamesAvailable = "ja".equals(valueValue, ignoreCase = true)
 
-                                "IsOpenNow" -> element.openNow = "ja".equals(valueValue, ignoreCase = true)
-                                "IsPremiumPartner" -> element.premium = "ja".equals(valueValue, ignoreCase = true)
-                                "IsQuickLocation" -> element.quickLocation = "ja".equals(valueValue, ignoreCase = true)
-                                "IsMajorPayoutLocation" -> element.majorPayoutLocation = "ja".equals(valueValue, ignoreCase = true)
+                                "IsOpenNow" -> element.isOpenNow = "ja".equals(valueValue, ignoreCase = true)
+                                "IsPremiumPartner" -> element.isPremium = "ja".equals(valueValue, ignoreCase = true)
+                                "IsQuickLocation" -> element.isQuickLocation = "ja".equals(valueValue, ignoreCase = true)
+                                "IsMajorPayoutLocation" -> element.isMajorPayoutLocation = "ja".equals(valueValue, ignoreCase = true)
 
                                 "PayoutLimit" -> element.payout = Integer.valueOf(valueValue)
 
@@ -155,6 +155,7 @@ class StoreConverter : Converter.Factory() {
                                 "SundayAfternoonBusinessHours" -> element.sundayAfternoon = valueValue
 
                                 "HolidayMorningBusinessHours" -> element.holiday = valueValue
+                                "HolidayAfternoonBusinessHours" -> element.holidayAfternoon = valueValue
                                 else -> {
                                 }
                             }

@@ -10,7 +10,7 @@ import io.reactivex.Observable
  */
 interface ClubModel {
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
     val isLoggedInObservable: Observable<Boolean>
 
@@ -30,10 +30,7 @@ interface ClubModel {
 
     val loyaltyItemsWithWinnings: Observable<Triple<List<LoyaltyItem>, Boolean, Boolean>>
 
-    /**
-     * Unlike loyaltyItemsWithWinnings, the item list may be null here.
-     */
-    fun queryLoyaltyItems(): Observable<Triple<List<LoyaltyItem>?, Boolean, Boolean>>
+    fun queryLoyaltyItems(): Observable<Triple<List<LoyaltyItem>, Boolean, Boolean>>
 
     fun setMembershipStatus(clubMembership: Boolean)
 

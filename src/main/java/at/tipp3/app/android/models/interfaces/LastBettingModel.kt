@@ -12,5 +12,6 @@ interface LastBettingModel {
         SUPERSEVEN_BET
     }
 
-    var lastBet: BETTING_TYPE
+    fun getLastBet(): BETTING_TYPE?
+    fun setLastBet(id: BETTING_TYPE)
 }

@@ -21,13 +21,15 @@ import io.reactivex.Observable
  */
 interface PurseModel {
 
-    var isPurseSecureCodeSaved: Boolean
+    fun isPurseSecureCodeSaved(): Boolean
+    fun setPurseSecureCodeSaved(saved: Boolean)
 
     /**
      * SettingsModel sets this to true after an installation registration with a new public key
      * succeeds.
      */
-    var isPursePublicKeyRegistered: Boolean
+    fun isPursePublicKeyRegistered(): Boolean
+    fun setPursePublicKeyRegistered(saved: Boolean)
 
     fun activatePurse(): Observable<PlatformPurseInfoResponse>
 
@@ -52,7 +54,7 @@ interface PurseModel {
     /**
      * Current value only. Use getIsPurseActiveObservable to follow changes.
      */
-    val isPurseActive: Boolean
+    fun isPurseActive(): Boolean
 
     val purseBalance: Observable<PurseBalance>
 
@@ -66,9 +68,9 @@ interface PurseModel {
 
     fun getIsPurseActiveObservable(): Observable<Boolean>
 
-    val transactions: Observable<List<PurseTransaction>>
+    fun getTransactions(): Observable<List<PurseTransaction>>
 
-    val purseInfoData: Observable<PlatformPurseInfoResponse>
+    fun getPurseInfoData(): Observable<PlatformPurseInfoResponse>
 
     val restoreCode: Observable<PlatformGetRecoveryCodeResponse>
 
@@ -100,9 +102,9 @@ interface PurseModel {
 
     fun updatePurseData()
 
-    val isPurseSupported: Boolean
+    fun isPurseSupported(): Boolean
 
-    val isPayInAllowed: Boolean
+    fun isPayInAllowed(): Boolean
 
     /**
      * Both limit getters are synchronous and return Long.

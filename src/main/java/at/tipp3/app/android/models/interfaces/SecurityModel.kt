@@ -10,9 +10,9 @@ interface SecurityModel {
      * Both default to RSA/ECB/PKCS1Padding and declare IOException.
      */
     @Throws(IOException::class)
-    fun encryptMessage(message: String, cipherType: String = "RSA/ECB/PKCS1Padding"): String
+    fun encryptMessage(message: String, cipherType: String = "RSA/ECB/PKCS1Padding"): String?
     @Throws(IOException::class)
-    fun decryptMessage(message: String, cipherType: String = "RSA/ECB/PKCS1Padding"): String
+    fun decryptMessage(message: String, cipherType: String = "RSA/ECB/PKCS1Padding"): String?
     /**
      * Emits the key as a String. SettingsModel registers it with the platform.
      */

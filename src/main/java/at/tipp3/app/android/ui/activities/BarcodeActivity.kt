@@ -45,7 +45,7 @@ class BarcodeActivity : LockableActivity() {
             finish()
         }
 
-        setViewModel(binding.vm)
+        viewModel = binding.vm
     }
 
     public override fun onPostCreate(savedInstanceState: Bundle?) {

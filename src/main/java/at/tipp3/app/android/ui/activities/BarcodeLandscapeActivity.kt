@@ -29,6 +29,6 @@ class BarcodeLandscapeActivity : LockableActivity() {
         val bar = extras!!.getString("barcode", "")
         binding.vm = BarcodeViewModel(bar, false)
 
-        setViewModel(binding.vm)
+        viewModel = binding.vm
     }
 }

@@ -159,7 +159,7 @@ abstract class BaseWinningNotificationActivity : LockableActivity() {
 
     private fun subscribeForLoyaltyItems() {
         clubDisposable.add(
-                clubModel.getLoyaltyItemsWithWinnings().subscribeOn(ioScheduler)
+                clubModel.loyaltyItemsWithWinnings.subscribeOn(ioScheduler)
                         .observeOn(mainScheduler)
                         .subscribe({
                             // Stars are checked before balls, so when both flags are set, only the

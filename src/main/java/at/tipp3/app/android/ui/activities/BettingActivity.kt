@@ -51,7 +51,7 @@ class BettingActivity : LockableActivity(), OnSearchSuggestionClickListener {
         super.onCreate(savedInstanceState)
         // Injection must come before initWebFragment, which reads appConfig; reading the lateinit
         // field earlier would throw.
-        Tipp3App.getBaseComponent().inject(this)
+        Tipp3App.baseComponent.inject(this)
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_betting)
         initRecyclerView()
@@ -67,14 +67,14 @@ class BettingActivity : LockableActivity(), OnSearchSuggestionClickListener {
             })
             { error -> error.printStackTrace() })
         compositeDisposable.add(
-            vm.getPurseBalance()
+            vm.purseBalance
                 .subscribeOn(ioScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({ purse ->
-                    if (binding.vm?.isPurseSupported() == true) {
+                    if (binding.vm?.isPurseSupported == true) {
                         setToolbarTitle(
                             " ${getString(R.string.general_label_credit)} \u20ac ${Utils.getEuroString(
-                                purse.getTotalBalance()
+                                purse.totalBalance
                             )}"
                         )
                     }
@@ -98,7 +98,7 @@ class BettingActivity : LockableActivity(), OnSearchSuggestionClickListener {
         if (urlOrKey!!.startsWith("http")) {
             bundle.putString("url", urlOrKey)
         } else {
-            bundle.putString("url", WebUtils.buildUrl(appConfig.getValue(urlOrKey)))
+            bundle.putString("url", WebUtils.buildUrl(appConfig.getValue(urlOrKey)!!))
         }
 
         // The extra is optional and is forwarded only when present.

@@ -14,7 +14,7 @@ class DonationsListActivity: LockableActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Tipp3App.getBaseComponent().inject(this)
+        Tipp3App.baseComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this,
             R.layout.activity_donations_list

@@ -90,7 +90,7 @@ class JsonPageActivity : LockableActivity() {
             val jsonPage: String = intent?.extras?.getString(EXTRAS_JSON_PAGE) ?: ""
             initJsonPage(jsonPage)
         }
-        setViewModel(viewModel)
+        this.viewModel = viewModel
         binding.vm = viewModel
         // The toolbar title follows each emitted page; a failed load shows the error message in a
         // snackbar instead.

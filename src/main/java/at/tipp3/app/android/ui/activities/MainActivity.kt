@@ -68,7 +68,7 @@ class MainActivity : BaseWinningNotificationActivity() {
                 startActivityForResult(Intent(this, StartTutorialActivity::class.java), 1390)
             }
             val clubBarVm = ClubBarViewModel()
-            clubBarVm.setActor(this)
+            clubBarVm.actor = this
             binding.clubBarVm = clubBarVm
         }
         binding.vm = vm

@@ -17,7 +17,7 @@ class NotificationPrivacyActivity : LockableActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Tipp3App.getBaseComponent().inject(this)
+        Tipp3App.baseComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notification_privacy)
 

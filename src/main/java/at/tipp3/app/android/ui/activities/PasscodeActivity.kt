@@ -37,7 +37,7 @@ class PasscodeActivity : BaseActivity(), PasscodeInteractor, FingerprintAuthenti
         initLockView()
 
         binding.vm = PasscodeViewModel(this)
-        setViewModel(binding.vm)
+        viewModel = binding.vm
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ class PasscodeChangeActivity : LockableActivity(), InputErrorListener {
 
         Timber.d("PasscodeChangeActivity: onCreate")
 
-        Tipp3App.getBaseComponent().inject(this)
+        Tipp3App.baseComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_passcode_change)
 
@@ -43,7 +43,7 @@ class PasscodeChangeActivity : LockableActivity(), InputErrorListener {
         }
 
         binding.setVm(vm)
-        setViewModel(vm)
+        viewModel = vm
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

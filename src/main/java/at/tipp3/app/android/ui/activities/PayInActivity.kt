@@ -13,13 +13,13 @@ class PayInActivity : LockableActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_in)
         binding.vm = PayInViewModel()
-        // The cast relies on setViewModel below having stored a PayInViewModel. The handler only
+        // The cast relies on the assignment below having stored a PayInViewModel. The handler only
         // runs on click, after onCreate has finished.
         binding.btnBarcode.setOnClickListener {
             (viewModel as PayInViewModel).showBarcode()
         }
 
-        setViewModel(binding.vm)
+        viewModel = binding.vm
     }
 
 

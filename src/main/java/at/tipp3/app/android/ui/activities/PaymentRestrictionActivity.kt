@@ -23,7 +23,7 @@ class PaymentRestrictionActivity : LockableActivity() {
             ) ?: PaymentRestrictionTypes.PAY_OUT, intent.getExtras()?.getString(BundleKeys.RESTRICTION_TEXT)
         )
 
-        setViewModel(binding.vm)
+        viewModel = binding.vm
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

@@ -57,7 +57,7 @@ class PlayedBetTicketDetailsActivity : BaseWinningNotificationActivity(), BetTic
         }
 
         bundle.apply {
-            putString("url", (viewModel as BetTicketDetailsViewModel).betTicketDetailsUrl)
+            putString("url", (viewModel as BetTicketDetailsViewModel).getBetTicketDetailsUrl())
             putString("queryParam", Utils.jsonSerializeMap(queryParam))
         }
         webFragment.arguments = bundle

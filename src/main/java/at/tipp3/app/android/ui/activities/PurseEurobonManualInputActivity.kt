@@ -37,7 +37,7 @@ class PurseEurobonManualInputActivity : LockableActivity(), PurseEurobonManualIm
     /**
      * Display dialog informing user about successful pay in and dismiss activity afterwards.
      */
-    override fun onPayInSuccess(message: String) {
+    override fun onPayInSuccess(message: String?) {
         val dialogBuilder = AlertDialog.Builder(this, R.style.Tipp3DialogTheme)
         dialogBuilder.setMessage(message)
         // Only the OK button finishes the activity. Cancelling the dialog by back press or an

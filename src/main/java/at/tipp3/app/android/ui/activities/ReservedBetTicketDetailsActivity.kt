@@ -41,7 +41,7 @@ class ReservedBetTicketDetailsActivity : LockableActivity(), ReservedBetTicketsD
         // content is laid out.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         // Injection must happen before analyticsTracker and sharedPreferences are used below.
-        Tipp3App.getBaseComponent().inject(this)
+        Tipp3App.baseComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reserved_bet_ticket_details)
 
@@ -111,7 +111,7 @@ class ReservedBetTicketDetailsActivity : LockableActivity(), ReservedBetTicketsD
         val queryParamMap = HashMap<String, String>()
         bettingId?.let { queryParamMap.put("bettingId", it.toString()) }
         bundle.run {
-            putString("url", (viewModel as ReservedBetTicketDetailsViewModel).betTicketDetailsUrl)
+            putString("url", (viewModel as ReservedBetTicketDetailsViewModel).getBetTicketDetailsUrl())
             putString("queryParam", Utils.jsonSerializeMap(queryParamMap))
         }
         webFragment.arguments = bundle
@@ -143,15 +143,15 @@ class ReservedBetTicketDetailsActivity : LockableActivity(), ReservedBetTicketsD
         val dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_change_bet_ticket_name, null)
         val binding = DataBindingUtil.bind<DialogChangeBetTicketNameBinding>(dialogView)
         binding?.let { dialogBinding ->
-            dialogBinding.edtName.setText((viewModel as ReservedBetTicketDetailsViewModel).betTicketName)
+            dialogBinding.edtName!!.setText((viewModel as ReservedBetTicketDetailsViewModel).getBetTicketName())
             // Puts the cursor after the current name.
-            dialogBinding.edtName.setSelection(dialogBinding.edtName.text.length)
+            dialogBinding.edtName!!.setSelection(dialogBinding.edtName!!.text.length)
 
             alertDialog.setView(dialogView)
             // The entered name is trimmed before saving. There is no cancel button; back or an
             // outside touch dismisses without saving.
             alertDialog.setPositiveButton(R.string.reserved_bet_ticket_alert_label_save) { _, _ ->
-                (viewModel as ReservedBetTicketDetailsViewModel).changeBetTicketName(dialogBinding.edtName.text.toString().trim())
+                (viewModel as ReservedBetTicketDetailsViewModel).changeBetTicketName(dialogBinding.edtName!!.text.toString().trim())
             }
 
             alertDialog.create().show()

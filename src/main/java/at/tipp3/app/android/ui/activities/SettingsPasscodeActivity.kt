@@ -16,7 +16,7 @@ class SettingsPasscodeActivity : LockableActivity(), FingerprintAvailableListene
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Tipp3App.getBaseComponent().inject(this)
+        Tipp3App.baseComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_details)
         // The helper is created before the view model. The view model receives this as
         // FingerprintAvailableListener and may ask for availability right away.

@@ -64,18 +64,18 @@ class BannerViewAdapter(private val onBannerViewClickListener: OnBannerViewClick
         val item = mViews[position]
 
         val txtStartingTime = layout.findViewById<TextView>(R.id.txtStartingTime)
-        txtStartingTime.text = item.getTeaserText()
+        txtStartingTime.text = item.teaserText
 
         val txtHomeParticipant = layout.findViewById<TextView>(R.id.txtHomeParticipant)
-        txtHomeParticipant.text = item.getHomeParticipant()
+        txtHomeParticipant.text = item.homeParticipant
 
         val txtGuestParticipant = layout.findViewById<TextView>(R.id.txtGuestParticipant)
-        txtGuestParticipant.text = item.getGuestParticipant()
+        txtGuestParticipant.text = item.guestParticipant
 
         // The index picks the slot: the first selection goes to home, the second to draw, the
         // third to guest. The betIndex passed to the listener is that slot (0, 1, 2).
         var index = 0
-        for (selection in item.getSelections()) {
+        for (selection in item.Selections) {
 
             val selectionItemContainer: RelativeLayout
             val selectionItemColorBg: TextView
@@ -92,7 +92,7 @@ class BannerViewAdapter(private val onBannerViewClickListener: OnBannerViewClick
 
                     selectionItemOdd = layout.findViewById(R.id.txtOddHome)
 
-                    selectionItemContainer.setOnClickListener { onBannerViewClickListener?.onBannerSelectionClicked(item.getEventId(), selection.getSelectionId(), 0) }
+                    selectionItemContainer.setOnClickListener { onBannerViewClickListener?.onBannerSelectionClicked(item.eventId, selection.selectionId, 0) }
                 }
                 1 -> {
                     selectionItemContainer = layout.findViewById(R.id.btnBetDraw)
@@ -102,7 +102,7 @@ class BannerViewAdapter(private val onBannerViewClickListener: OnBannerViewClick
 
                     selectionItemOdd = layout.findViewById(R.id.txtOddDraw)
 
-                    selectionItemContainer.setOnClickListener { onBannerViewClickListener?.onBannerSelectionClicked(item.getEventId(), selection.getSelectionId(), 1) }
+                    selectionItemContainer.setOnClickListener { onBannerViewClickListener?.onBannerSelectionClicked(item.eventId, selection.selectionId, 1) }
                 }
                 2 -> {
                     selectionItemContainer = layout.findViewById(R.id.btnBetGuest)
@@ -112,7 +112,7 @@ class BannerViewAdapter(private val onBannerViewClickListener: OnBannerViewClick
 
                     selectionItemOdd = layout.findViewById(R.id.txtOddGuest)
 
-                    selectionItemContainer.setOnClickListener { onBannerViewClickListener?.onBannerSelectionClicked(item.getEventId(), selection.getSelectionId(), 2) }
+                    selectionItemContainer.setOnClickListener { onBannerViewClickListener?.onBannerSelectionClicked(item.eventId, selection.selectionId, 2) }
                 }
                 else -> {
                     // Selections beyond the third are written to detached views
@@ -122,10 +122,10 @@ class BannerViewAdapter(private val onBannerViewClickListener: OnBannerViewClick
                 }
             }
 
-            setSelectionItemBackground(selectionItemColorBg, selection.getDescription())
-            // getOdd() is in hundredths, so 185 shows as "1.85". The format uses the default
+            setSelectionItemBackground(selectionItemColorBg, selection.description)
+            // odd is in hundredths, so 185 shows as "1.85". The format uses the default
             // locale, so the separator may be a comma.
-            setSelectionItemOdd(selectionItemOdd, selection.getOdd() / 100f)
+            setSelectionItemOdd(selectionItemOdd, selection.odd / 100f)
 
             index++
         }
@@ -134,7 +134,7 @@ class BannerViewAdapter(private val onBannerViewClickListener: OnBannerViewClick
 
         // The item is looked up again at click time, using the position captured when the page was
         // made.
-        layout.setOnClickListener { onBannerViewClickListener?.onBannerViewClicked(mViews[position].getEventId()) }
+        layout.setOnClickListener { onBannerViewClickListener?.onBannerViewClicked(mViews[position].eventId) }
 
         return layout
     }

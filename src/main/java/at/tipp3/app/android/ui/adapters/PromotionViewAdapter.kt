@@ -60,16 +60,16 @@ class PromotionViewAdapter(private val onPromotionViewClickListener: OnPromotion
 
         val item = mViews[position]
 
-        // getImageUrl() is appended as a path to a fixed host. Picasso loads the image
+        // imageUrl is appended as a path to a fixed host. Picasso loads the image
         // asynchronously, so it may appear after the page is added.
-        Picasso.get().load("https://www.betting-portal.example/" + item.getImageUrl()).into(layout.findViewById<ImageView>(R.id.imgPromotion))
+        Picasso.get().load("https://www.betting-portal.example/" + item.imageUrl).into(layout.findViewById<ImageView>(R.id.imgPromotion))
 
         container.addView(layout)
 
         // A click does nothing when the item has no link URL or no listener was given. The URL is
         // read at click time from the current list.
         layout.setOnClickListener {
-            val linkUrl = mViews[position].getLinkUrl()
+            val linkUrl = mViews[position].linkUrl
 
             if (linkUrl != null && onPromotionViewClickListener != null) {
                 val promotionLink = Uri.parse(linkUrl)

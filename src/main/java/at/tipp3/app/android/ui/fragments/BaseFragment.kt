@@ -61,7 +61,7 @@ abstract class BaseFragment : Fragment(),
         (activity as? BaseActivity)?.navigate(uriString)
     }
 
-    override fun navigate(uriString: String, params: Map<String, String>) {
+    override fun navigate(uriString: String, params: Map<String, String?>) {
         (activity as? BaseActivity)?.navigate(uriString, params)
     }
 

@@ -73,7 +73,7 @@ class BetSavePagerFragment : BaseFragment(),
                 }
             } else {
                 // show selected page first:
-                binding.viewPager.currentItem = 1
+                binding.viewPager?.currentItem = 1
                 // show betting slip details
                 val betticketId = it.getString("betticketId", null)
                 betticketId?.let {
@@ -93,9 +93,9 @@ class BetSavePagerFragment : BaseFragment(),
     private fun initViewPager() {
         // init Adapter:
         val context = context ?: return
-        binding.viewPager.adapter = BetSavePagerAdapter(context, childFragmentManager)
+        binding.viewPager?.adapter = BetSavePagerAdapter(context, childFragmentManager)
         // Tabs are built from the adapter's page titles, so the adapter must be set first.
-        binding.tabLayout.setupWithViewPager(binding.viewPager) // attach TabLayout to ViewPager
+        binding.tabLayout?.setupWithViewPager(binding.viewPager) // attach TabLayout to ViewPager
     }
 
     override fun onResume() {

@@ -150,7 +150,7 @@ class HomeFragment :
         // bindingToolbar must already be inflated by initToolbarView at this point, or the
         // lateinit access throws UninitializedPropertyAccessException.
         ClubBarViewModel().apply {
-            setActor(this@HomeFragment)
+            actor = this@HomeFragment
             bindingToolbar.vm = this
         }
         initBannerView()
@@ -220,10 +220,10 @@ class HomeFragment :
 
     override fun initToolbarView(inflater: LayoutInflater, container: ViewGroup?) {
         bindingToolbar = DataBindingUtil.inflate(inflater, R.layout.view_toolbar_content_main, container, false)
-        setToolbarView(bindingToolbar.root)
+        toolbarView = bindingToolbar.root
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.tabbar_home)
     }
 
@@ -261,7 +261,7 @@ class HomeFragment :
 
         // URI.create throws IllegalArgumentException if the built string is not a valid URI, so a
         // malformed configured link fails here.
-        val classicLink = URI.create(WebUtils.buildUrl(appConfig.getValue(AppConfig.CLASSIC))).toString()
+        val classicLink = URI.create(WebUtils.buildUrl(appConfig.getValue(AppConfig.CLASSIC)!!)).toString()
         // The event ID is sent as a string inside a JSON-serialized map, not as a number.
         val query = Utils.jsonSerializeMap(mapOf("eventID" to eventId.toString()))
         navigate("tipp3://betting", mapOf(
@@ -275,7 +275,7 @@ class HomeFragment :
 
         analyticsTracker.trackEvent(TrackingEvent.Teaser(binding.viewPagerBanner.currentItem, betIndex))
 
-        val classicLink = URI.create(WebUtils.buildUrl(appConfig.getValue(AppConfig.CLASSIC))).toString()
+        val classicLink = URI.create(WebUtils.buildUrl(appConfig.getValue(AppConfig.CLASSIC)!!)).toString()
         val query = Utils.jsonSerializeMap(mapOf(
             "eventID" to eventId.toString(),
             "selectionID" to selectionId.toString()

@@ -25,10 +25,10 @@ class PlayedBetTicketFragment : NavigationBarFragment() {
         )
         // The listener reads viewModel only when a refresh fires, and by then it has been assigned
         // below.
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.swipeRefreshLayout?.setOnRefreshListener {
             (viewModel as PlayedBetTicketsViewModel).reloadData()
             // The spinner is cleared at once, not when the reload finishes.
-            binding.swipeRefreshLayout.isRefreshing = false
+            binding.swipeRefreshLayout?.isRefreshing = false
         }
         val viewModel = PlayedBetTicketsViewModel()
         this.viewModel = viewModel

@@ -25,9 +25,9 @@ class ReservedBetTicketsFragment : NavigationBarFragment() {
         )
         // The listener reads viewModel only when a refresh fires, and by then it has been assigned
         // below. The spinner is cleared at once, not when the reload finishes.
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.swipeRefreshLayout?.setOnRefreshListener {
             (viewModel as ReservedBetTicketsViewModel).reloadData()
-            binding.swipeRefreshLayout.isRefreshing = false
+            binding.swipeRefreshLayout?.isRefreshing = false
         }
         val viewModel = ReservedBetTicketsViewModel()
         this.viewModel = viewModel

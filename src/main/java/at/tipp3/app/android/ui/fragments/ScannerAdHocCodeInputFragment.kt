@@ -26,7 +26,7 @@ class ScannerAdHocCodeInputFragment: BaseFragment() {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_scanner_ad_hoc_code_input,container,false)
 
         val mvm = ScannerPurseRestoreInputViewModel()
-        setViewModel(mvm)
+        viewModel = mvm
         binding.vm = mvm
         val edtTxtOneTimeCode = binding.edtTxtOneTimeCode
         // The mask splits input into four groups of five characters and inserts the hyphens

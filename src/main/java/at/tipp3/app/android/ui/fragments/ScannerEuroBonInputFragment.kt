@@ -22,7 +22,7 @@ class ScannerEuroBonInputFragment: BaseFragment() {
         // A new view model is built each time the view is created, so input from an earlier view
         // does not carry over.
         val mvm = ScannerEuroBonInputViewModel()
-        setViewModel(mvm)
+        viewModel = mvm
         binding.vm = mvm
 
         return binding.root

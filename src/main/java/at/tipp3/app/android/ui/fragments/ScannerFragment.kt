@@ -133,8 +133,8 @@ class ScannerFragment : BaseFragment(), ScannerInteractor {
             ScanTypes.DONATION_CODE -> DonationScannerViewModel()
             else -> EurobonScannerViewModel()
         }
-        viewModel.setScannerInteractor(this)
-        setViewModel(viewModel)
+        viewModel.scannerInteractor = this
+        this.viewModel = viewModel
         binding.vm = viewModel
         return binding.root
     }

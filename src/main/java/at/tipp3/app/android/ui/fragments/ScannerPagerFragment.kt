@@ -107,7 +107,7 @@ class ScannerPagerFragment : NavigationBarFragment() {
         }
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.tabbar_scanner)
     }
 

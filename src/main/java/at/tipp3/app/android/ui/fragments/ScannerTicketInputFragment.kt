@@ -39,7 +39,7 @@ class ScannerTicketInputFragment : BaseFragment() {
 
         binding.btnLotterienApp.setOnClickListener { linkToLotterienApp() }
         val mvm =ScannerTicketInputViewModel()
-        setViewModel(mvm)
+        viewModel = mvm
         binding.vm = mvm
 
 

@@ -48,12 +48,12 @@ class ServiceFragment : NavigationBarFragment() {
 
     private fun initRecyclerView() {
         // Items are set before the adapter is attached to the list.
-        adapter.items = (viewModel as ServiceViewModel).createMenuItemViewModel()
+        adapter.setItems((viewModel as ServiceViewModel).createMenuItemViewModel())
         binding.recyclerView.adapter = adapter
         val mLayoutManager = LinearLayoutManager(activity)
         mLayoutManager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.layoutManager = mLayoutManager
     }
 
-    override fun getTitle() = getString(R.string.tabbar_services)
+    override val title get() = getString(R.string.tabbar_services)
 }

@@ -108,7 +108,7 @@ class WebFragment : BaseFragment() {
             // value for "appConfigKey", using an empty key if that is missing too.
             val url = arguments.getString("url")
                     ?: WebUtils.buildUrl(appConfig.getValue(arguments.getString("appConfigKey")
-                            ?: ""))
+                            ?: "") ?: "")
             val queryParam = arguments.getString("queryParam")
             // A missing flag counts as "true"; any value other than "true" (in any letter case)
             // turns session parameters off.

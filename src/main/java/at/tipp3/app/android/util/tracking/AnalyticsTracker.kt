@@ -10,7 +10,7 @@ import javax.inject.Singleton
 @Singleton
 class AnalyticsTracker @Inject constructor(val firebaseAnalytics: FirebaseAnalytics) : AbstractTracker() {
     init {
-        Tipp3App.getBaseComponent().inject(this)
+        Tipp3App.baseComponent.inject(this)
     }
 
     override fun setUserId(id: String) {
