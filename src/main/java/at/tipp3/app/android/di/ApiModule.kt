@@ -60,6 +60,12 @@ class ApiModule {
     private val userAgentInterceptor = UserAgentInterceptor()
 
     /**
+     * The system property "server.url", when set, points every client built here at that server
+     * instead of the given address.
+     */
+    private fun baseUrl(url: String): String = System.getProperty("server.url") ?: url
+
+    /**
      * TIPP3 Service.
      *
      * @return [Tipp3Service] instance.
@@ -86,7 +92,7 @@ class ApiModule {
 
         val retrofitBuilder = Retrofit.Builder()
             .client(okHttpClient.build())
-            .baseUrl("https://www.tipp3.at/")
+            .baseUrl(baseUrl("https://www.tipp3.at/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(PlatformResponseConverterFactory(context, MoshiConverterFactory.create(moshi)))
 
@@ -103,7 +109,7 @@ class ApiModule {
     fun provideStoreService(): StoreService {
         // StoreConverter is the only converter, so store responses never reach Moshi.
         val retrofitBuilder = Retrofit.Builder()
-            .baseUrl("https://www.tipp3.at/")
+            .baseUrl(baseUrl("https://www.tipp3.at/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(StoreConverter())
 
@@ -135,7 +141,7 @@ class ApiModule {
 
         return Retrofit.Builder()
             .client(httpBuilder.build())
-            .baseUrl("https://apps.oeswe.at")
+            .baseUrl(baseUrl("https://apps.oeswe.at"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
@@ -152,7 +158,7 @@ class ApiModule {
         // No converter is added, so only return types Retrofit handles by itself, such as
         // ResponseBody, work here.
         val retrofitBuilder = Retrofit.Builder()
-            .baseUrl("https://www.tipp3.at/")
+            .baseUrl(baseUrl("https://www.tipp3.at/"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 
         val httpBuilder = OkHttpClient.Builder()

@@ -1,0 +1,186 @@
+/*
+ * Stand-in for the Android device that runs the app: Robolectric is the Android host here, and this object plays
+ * the device's part around it. It starts the stand-in platform server (stubs/server) and points the app at it with
+ * the system property "server.url", delivers launch intents and deep links, starts the activities that the app asks
+ * for (explicit or resolved through the manifest), hands results back and applies the task flags, as Android's
+ * activity manager would, runs the main looper, and reads or pictures the screen that is in front.
+ */
+package stubs.host
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import at.tipp3.app.android.ui.activities.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
+import java.io.FileOutputStream
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.server.PlatformServer
+
+object Device {
+    /** The stand-in server, started once per class loader and shared by every app started here. */
+    val server: PlatformServer by lazy {
+        PlatformServer.start(0).also { System.setProperty("server.url", it.baseUrl()) }
+    }
+
+    private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val caller: Activity?)
+
+    private val stack = ArrayList<Entry>()
+
+    val top: Activity get() = stack.last().controller.get()
+
+    /** Starts the app as the launcher does, or as Android delivers a link of the app's own scheme. */
+    fun launch(link: String? = null): MainActivity {
+        stack.clear()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = if (link == null) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        }
+        intent.setClass(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        stack.add(Entry(Robolectric.buildActivity(MainActivity::class.java, intent).setup(), -1, null))
+        return top as MainActivity
+    }
+
+    /** Runs the main looper and the device's part until [done] holds or [timeoutMs] pass; true when it held. */
+    fun settle(timeoutMs: Long = 8000, done: () -> Boolean = { false }): Boolean {
+        val end = System.nanoTime() + timeoutMs * 1_000_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            startRequested()
+            finishDone()
+            if (done()) return true
+            if (System.nanoTime() > end) return false
+            Thread.sleep(15)
+        }
+    }
+
+    /** Starts what the activities asked for since the last look, as the activity manager would. */
+    private fun startRequested() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val caller = stack.lastOrNull()?.controller?.get() ?: return
+            val started = shadowOf(caller).nextStartedActivityForResult ?: return
+            shadowOf(app).nextStartedActivity
+            val intent = started.intent
+            val component = intent.component ?: intent.resolveActivity(app.packageManager)
+            if (component == null || component.packageName != app.packageName) {
+                continue // another app's screen (browser, store, mail): it opens outside the app
+            }
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(component.className) as Class<out Activity>
+            val flags = intent.flags
+            if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+                stack.reversed().forEach { it.controller.pause().stop().destroy() }
+                stack.clear()
+            } else if (flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                val index = stack.indexOfLast { it.controller.get().javaClass == cls }
+                if (index >= 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || index == stack.size - 1)) {
+                    while (stack.size > index + 1) stack.removeAt(stack.size - 1).controller.pause().stop().destroy()
+                    stack.last().controller.pause().newIntent(intent).resume()
+                    continue
+                }
+            }
+            stack.lastOrNull()?.controller?.pause()
+            stack.add(Entry(Robolectric.buildActivity(cls, intent).setup(), started.requestCode, caller))
+            stack.getOrNull(stack.size - 2)?.controller?.stop()
+        }
+    }
+
+    /** Takes finished activities off the stack and hands their results to their callers. */
+    private fun finishDone() {
+        while (stack.isNotEmpty() && stack.last().controller.get().isFinishing) {
+            val done = stack.removeAt(stack.size - 1)
+            val activity = done.controller.get()
+            done.controller.pause().stop().destroy()
+            val below = stack.lastOrNull() ?: return
+            if (done.requestCode >= 0 && done.caller === below.controller.get()) {
+                val result = shadowOf(activity)
+                shadowOf(below.controller.get()).receiveResult(activity.intent, result.resultCode, result.resultIntent)
+            }
+            below.controller.restart().resume()
+        }
+    }
+
+    /** Sends the app to the background for [millis] and brings it back, as the home button and recents do. */
+    fun background(millis: Long) {
+        val entry = stack.last()
+        entry.controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        entry.controller.restart().resume()
+    }
+
+    fun visibleDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The screen in front as text: title, the texts and buttons shown, the selected tab, dialogs and toasts. */
+    fun describe(): String {
+        val out = StringBuilder()
+        val activity = top
+        out.append("Screen: ").append(activity.javaClass.simpleName)
+        val title = (activity as? AppCompatActivity)?.supportActionBar?.title ?: activity.title
+        out.append("\nTitle: ").append(title).append('\n')
+        describe(activity.window.decorView, out)
+        visibleDialogs().forEach { dialog ->
+            out.append("Dialog:\n")
+            describe(dialog.window!!.decorView, out)
+        }
+        ShadowToast.getTextOfLatestToast()?.let { out.append("Toast: ").append(it).append('\n') }
+        return out.toString()
+    }
+
+    private fun describe(view: View, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        when (view) {
+            is BottomNavigationView -> {
+                val menu = view.menu
+                val items = (0 until menu.size()).map { menu.getItem(it) }
+                out.append("  Tabs: ").append(items.joinToString(" | ") {
+                    if (it.itemId == view.selectedItemId) "[${it.title}]" else "${it.title}"
+                }).append('\n')
+                return
+            }
+            is EditText -> out.append("  Field: ").append(view.text.ifEmpty { view.hint ?: "" }).append('\n')
+            is Button -> if (view.text.isNotBlank()) {
+                out.append("  Button: ").append(view.text).append(if (view.isEnabled) "" else " (off)").append('\n')
+            }
+            is TextView -> if (view.text.isNotBlank()) out.append("  ").append(view.text).append('\n')
+        }
+        if (view is ViewGroup) (0 until view.childCount).forEach { describe(view.getChildAt(it), out) }
+    }
+
+    /** Draws the screen in front, with its dialogs, into a PNG file. */
+    fun picture(file: File): File {
+        val root = top.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        visibleDialogs().forEach { dialog ->
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((bitmap.width - view.width) / 2f, (bitmap.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absoluteFile
+    }
+}
