@@ -21,6 +21,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import at.tipp3.app.android.R
 import at.tipp3.app.android.ui.activities.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
@@ -57,6 +58,23 @@ object Device {
         intent.setClass(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         stack.add(Entry(Robolectric.buildActivity(MainActivity::class.java, intent).setup(), -1, null))
         return top as MainActivity
+    }
+
+    /**
+     * Starts the app and waits until it has registered its installation and set up its tabs, or shows a dialog.
+     * Unless [firstRun], the app starts as on a device on which it was opened before (tutorial and first-start
+     * dialog seen).
+     */
+    fun start(link: String? = null, firstRun: Boolean = false): MainActivity {
+        if (!firstRun) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
+                .putBoolean(MainActivity.IS_FIRST_RUN, false).putBoolean("showGamblingDialog", false).commit()
+        }
+        val main = launch(link)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.navigationBar)
+        settle(15000) { tabs.menu.size() > 0 || visibleDialogs().isNotEmpty() }
+        settle(500)
+        return main
     }
 
     /** Runs the main looper and the device's part until [done] holds or [timeoutMs] pass; true when it held. */

@@ -8,15 +8,11 @@
  */
 package stubs.host
 
-import at.tipp3.app.android.ui.activities.MainActivity
-import at.tipp3.app.android.R
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -30,14 +26,7 @@ class StartApp {
 
     @Test
     fun start() {
-        if (System.getProperty("first.run") != "true") {
-            RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
-                .putBoolean(MainActivity.IS_FIRST_RUN, false).putBoolean("showGamblingDialog", false).commit()
-        }
-        val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
-        val main = Device.launch(link)
-        val tabs = main.findViewById<BottomNavigationView>(R.id.navigationBar)
-        Device.settle(15000) { tabs.menu.size() > 0 || Device.visibleDialogs().isNotEmpty() }
+        Device.start(System.getProperty("link")?.takeIf { it.isNotBlank() }, System.getProperty("first.run") == "true")
         Device.settle(1500)
         println("\n" + Device.describe())
         println("Picture: " + Device.picture(File(System.getProperty("picture") ?: "target/screen.png")))

@@ -1,0 +1,39 @@
+package at.tipp3.app.android
+
+import android.app.Activity
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.host.Device
+
+/** Base of the app's tests: each test starts the real app under Robolectric against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { Device.server }
+    }
+
+    val server get() = Device.server
+    val app: Tipp3App get() = RuntimeEnvironment.getApplication() as Tipp3App
+    val prefs get() = app.getSharedPreferences("prefs", 0)
+    val token: String get() = app.installationTokenModel.getInstallationToken()
+
+    /** The activity in front once it is of the given class (fails after the timeout). */
+    fun <T : Activity> awaitScreen(cls: Class<T>, timeoutMs: Long = 8000): T {
+        check(Device.settle(timeoutMs) { cls.isInstance(Device.top) }) { "expected ${cls.simpleName}, got:\n${Device.describe()}" }
+        @Suppress("UNCHECKED_CAST") return Device.top as T
+    }
+
+    /** Waits until the screen in front shows [text]; returns the screen's description. */
+    fun awaitText(text: String, timeoutMs: Long = 8000): String {
+        check(Device.settle(timeoutMs) { Device.describe().contains(text) }) { "'$text' not shown in:\n${Device.describe()}" }
+        return Device.describe()
+    }
+
+    fun tap(view: View) {
+        check(view.performClick()) { "nothing handles a tap on $view" }
+        Device.settle(300)
+    }
+}
