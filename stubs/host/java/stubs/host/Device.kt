@@ -1,9 +1,10 @@
 /*
  * Stand-in for the Android device that runs the app: Robolectric is the Android host here, and this object plays
  * the device's part around it. It starts the stand-in platform server (stubs/server) and points the app at it with
- * the system property "server.url", delivers launch intents and deep links, starts the activities that the app asks
- * for (explicit or resolved through the manifest), hands results back and applies the task flags, as Android's
- * activity manager would, runs the main looper, and reads or pictures the screen that is in front.
+ * the system property "server.url", installs the app (install-time permissions, then the app's process), delivers
+ * launch intents and deep links, starts the activities that the app asks for (explicit or resolved through the
+ * manifest), hands results back and applies the task flags, as Android's activity manager would, runs the main
+ * looper, and reads or pictures the screen that is in front.
  */
 package stubs.host
 
@@ -15,21 +16,26 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.impl.WorkManagerImpl
 import at.tipp3.app.android.R
 import at.tipp3.app.android.ui.activities.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.FirebaseApp
 import java.io.File
 import java.io.FileOutputStream
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.PlatformServer
@@ -40,15 +46,43 @@ object Device {
         PlatformServer.start(0).also { System.setProperty("server.url", it.baseUrl()) }
     }
 
+    /** Normal permissions of the app's manifest: Android grants them at install, Robolectric only when asked. */
+    private val INSTALL_PERMISSIONS = arrayOf(
+        "android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.VIBRATE",
+        "android.permission.USE_FINGERPRINT", "android.permission.USE_BIOMETRIC", "android.permission.WAKE_LOCK",
+        "android.permission.RECEIVE_BOOT_COMPLETED", "com.google.android.c2dm.permission.RECEIVE",
+        "com.google.android.gms.permission.AD_ID",
+    )
+
+    /**
+     * Installs and starts the app's process, as Android does before anything of the app runs: grants the install-time
+     * permissions, then lets Robolectric create the application (lazily, see robolectric.properties). DeviceRunner
+     * calls it before each test. Each test's app starts in a new process on a device, but here in the same JVM, so the
+     * process-wide instances that the libraries' providers create are dropped first (WorkManager's provider refuses a
+     * second start; FirebaseApp would keep the previous test's app).
+     */
+    fun install() {
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        FirebaseApp.clearInstancesForTest()
+        val instrumentation = Shadow.extract<Any>(InstrumentationRegistry.getInstrumentation())
+        instrumentation.javaClass.getDeclaredMethod("grantPermissions", Int::class.java, Int::class.java, Array<String>::class.java)
+            .apply { isAccessible = true }.invoke(instrumentation, Process.myPid(), Process.myUid(), INSTALL_PERMISSIONS)
+        RuntimeEnvironment.getApplication()
+    }
+
     private class Entry(val controller: ActivityController<out Activity>, val requestCode: Int, val caller: Activity?)
 
     private val stack = ArrayList<Entry>()
 
     val top: Activity get() = stack.last().controller.get()
 
+    /** The intents the app sent to other apps' screens (browser, store, package installer) since its last launch. */
+    val outside = ArrayList<Intent>()
+
     /** Starts the app as the launcher does, or as Android delivers a link of the app's own scheme. */
     fun launch(link: String? = null): MainActivity {
         stack.clear()
+        outside.clear()
         val app = RuntimeEnvironment.getApplication()
         val intent = if (link == null) {
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -62,13 +96,14 @@ object Device {
 
     /**
      * Starts the app and waits until it has registered its installation and set up its tabs, or shows a dialog.
-     * Unless [firstRun], the app starts as on a device on which it was opened before (tutorial and first-start
-     * dialog seen).
+     * Unless [firstRun], the app starts as on a device on which it was opened before (tutorial, first-start
+     * dialog and notification-privacy consent seen).
      */
     fun start(link: String? = null, firstRun: Boolean = false): MainActivity {
         if (!firstRun) {
             RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit()
-                .putBoolean(MainActivity.IS_FIRST_RUN, false).putBoolean("showGamblingDialog", false).commit()
+                .putBoolean(MainActivity.IS_FIRST_RUN, false).putBoolean("showGamblingDialog", false)
+                .putBoolean("notificationPrivacyConfirmed", true).commit()
         }
         val main = launch(link)
         val tabs = main.findViewById<BottomNavigationView>(R.id.navigationBar)
@@ -100,13 +135,15 @@ object Device {
             val intent = started.intent
             val component = intent.component ?: intent.resolveActivity(app.packageManager)
             if (component == null || component.packageName != app.packageName) {
+                outside.add(intent)
                 continue // another app's screen (browser, store, mail): it opens outside the app
             }
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(component.className) as Class<out Activity>
             val flags = intent.flags
             if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-                stack.reversed().forEach { it.controller.pause().stop().destroy() }
+                // only the screen in front is resumed; those below it are stopped already
+                stack.reversed().forEachIndexed { i, e -> (if (i == 0) e.controller.pause().stop() else e.controller).destroy() }
                 stack.clear()
             } else if (flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
                 val index = stack.indexOfLast { it.controller.get().javaClass == cls }
@@ -142,6 +179,7 @@ object Device {
         val entry = stack.last()
         entry.controller.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        Thread.sleep(millis) // the app's own classes read the real wall clock: Robolectric moves only the framework's
         entry.controller.restart().resume()
     }
 

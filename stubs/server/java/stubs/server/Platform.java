@@ -770,6 +770,13 @@ final class Platform {
         return inst.account;
     }
 
+    /** The purse moves to another device, as when it is restored there: this installation loses it. */
+    synchronized void transfer(String token) {
+        Installation inst = installation(token);
+        inst.account = null;
+        inst.transferred = true;
+    }
+
     synchronized void lock(String token, boolean locked) {
         installation(token).locked = locked;
     }
@@ -801,6 +808,18 @@ final class Platform {
         }
         b.state = "REDEEMED";
         return obj("barcode", code, "kind", b.kind, "amount", b.amount, "state", b.state);
+    }
+
+    /** The shop takes cash for a pay-in of this installation: a pay-in barcode made and redeemed at once; returns it. */
+    synchronized String payIn(String token, long amount) {
+        String code = payInBarcode(account(token), amount);
+        redeem(code);
+        return code;
+    }
+
+    /** A donation voucher (its full 20-character code) is redeemed for this installation, as the app's voucher request does. */
+    synchronized void redeemVoucher(String token, String code) {
+        voucher(account(token), code.substring(4));
     }
 
     /** Voids a barcode; a pending pay-out is refunded, a redeemed pay-in is taken back. */
@@ -858,12 +877,21 @@ final class Platform {
         return ticketJson(reserve(account(token), List.of(betting), now()));
     }
 
+    /** The app plays this installation's reserved ticket with the purse (as PlatformConfirmReservationRequest does). */
+    synchronized void playTicket(String token, long ticketId) {
+        confirm(account(token), ticketId);
+    }
+
     synchronized void addLoyalty(String token, String type, int count) {
         award(account(token), type, count);
     }
 
     synchronized void publishAppVersion(String versionNumber, String updatePriority) {
         androidVersions.add(obj("versionNumber", versionNumber, "updatePriority", updatePriority));
+    }
+
+    synchronized void withdrawAppVersion(String versionNumber) {
+        androidVersions.removeIf(v -> versionNumber.equals(map(v).get("versionNumber")));
     }
 
     synchronized void applyPendingLimits(String token) {

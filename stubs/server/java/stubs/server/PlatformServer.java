@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
@@ -40,8 +42,11 @@ import javax.imageio.ImageIO;
  * <li>{@code GET /media/app_latest.apk} (the update URL the platform hands out) and {@code GET /media/*.png} images;</li>
  * <li>{@code POST /stub/{action}?...}: the shop's side and test hooks, answering JSON (400 with {"error"} on refusal):
  * redeem?barcode, cancel?barcode, lock?token&amp;locked=true|false, settle?ticketId&amp;bettingId(0=first)&amp;amount,
- * reserve?token&amp;amount, loyalty?token&amp;type=BALL|STAR&amp;count, version?number&amp;priority,
+ * payin?token&amp;amount, voucher?token&amp;code, reserve?token&amp;amount, play?token&amp;ticketId, loyalty?token&amp;type=BALL|STAR&amp;count, version?number&amp;priority, unversion?number, transfer?token,
  * limits?token (apply pending limit increases now), state?token.</li>
+ * <li>{@code /onesignal/...}: the push service (OneSignal's REST API, which stubs/host/ShadowOneSignalRestClient routes
+ * here): the app's remote params, players and their tags; every other call (sessions, opened notifications) is
+ * acknowledged.</li>
  * </ul>
  */
 public final class PlatformServer {
@@ -53,6 +58,7 @@ public final class PlatformServer {
     private final StoreLocator stores;
     private final Map<String, Object> pages;
     private final byte[] apk, image;
+    private final Map<String, Map<String, Object>> pushTags = new ConcurrentHashMap<>();
 
     private PlatformServer(int port, Map<String, Object> seed) throws IOException {
         platform = new Platform(seed);
@@ -99,6 +105,16 @@ public final class PlatformServer {
         return platform.redeem(barcode);
     }
 
+    /** A cash pay-in at the shop for this installation (within its limits); activates the purse; returns the barcode. */
+    public String payIn(String installationToken, long amount) {
+        return platform.payIn(installationToken, amount);
+    }
+
+    /** Redeems a donation voucher (full code, as printed) for this installation. */
+    public void redeemVoucher(String installationToken, String code) {
+        platform.redeemVoucher(installationToken, code);
+    }
+
     public Map<String, Object> cancel(String barcode) {
         return platform.cancel(barcode);
     }
@@ -118,6 +134,11 @@ public final class PlatformServer {
         return platform.reserveTicket(installationToken, stake);
     }
 
+    /** Plays a reserved ticket of the installation with its purse, as the app's "play with purse" does. */
+    public void playTicket(String installationToken, long betticketId) {
+        platform.playTicket(installationToken, betticketId);
+    }
+
     public void addLoyalty(String installationToken, String itemType, int count) {
         platform.addLoyalty(installationToken, itemType, count);
     }
@@ -127,12 +148,27 @@ public final class PlatformServer {
         platform.publishAppVersion(versionNumber, updatePriority);
     }
 
+    /** Takes a published Android version back (a published forced update would reach every later start). */
+    public void withdrawAppVersion(String versionNumber) {
+        platform.withdrawAppVersion(versionNumber);
+    }
+
+    /** The purse of this installation is restored on another device: its requests now get INSTALLATION_TOKEN_DOES_NOT_EXIST. */
+    public void transferPurse(String installationToken) {
+        platform.transfer(installationToken);
+    }
+
     public void applyPendingLimits(String installationToken) {
         platform.applyPendingLimits(installationToken);
     }
 
     public Map<String, Object> state(String installationToken) {
         return platform.state(installationToken);
+    }
+
+    /** The OneSignal tags that the push service holds for the installation's player (empty before it registered). */
+    public Map<String, Object> pushTags(String installationToken) {
+        return pushTags.values().stream().filter(t -> installationToken.equals(t.get("installationToken"))).findFirst().orElse(Map.of());
     }
 
     /** The two check digits the server expects for a ticket id (entered beside the 10-digit number). */
@@ -159,6 +195,9 @@ public final class PlatformServer {
                 reply(exchange, 200, "application/vnd.android.package-archive", apk);
             } else if (path.startsWith("/media/") && path.endsWith(".png")) {
                 reply(exchange, 200, "image/png", image);
+            } else if (path.startsWith("/onesignal/")) {
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                reply(exchange, 200, "application/json; charset=UTF-8", json(push(exchange.getRequestMethod(), path.substring(11), body)));
             } else if (path.startsWith("/stub/")) {
                 reply(exchange, 200, "application/json; charset=UTF-8", json(admin(path.substring(6), query)));
             } else {
@@ -178,19 +217,36 @@ public final class PlatformServer {
             case "redeem" -> redeem(q.get("barcode"));
             case "cancel" -> cancel(q.get("barcode"));
             case "settle" -> settle(Long.parseLong(q.get("ticketId")), Long.parseLong(q.getOrDefault("bettingId", "0")), Long.parseLong(q.get("amount")));
+            case "payin" -> Map.of("barcode", payIn(token, Long.parseLong(q.get("amount"))));
             case "reserve" -> reserveTicket(token, Long.parseLong(q.get("amount")));
             case "state" -> state(token);
             default -> {
                 switch (action) {
+                    case "voucher" -> redeemVoucher(token, q.get("code"));
                     case "lock" -> lockUser(token, !"false".equals(q.get("locked")));
                     case "loyalty" -> addLoyalty(token, q.getOrDefault("type", "BALL"), Integer.parseInt(q.getOrDefault("count", "1")));
                     case "version" -> publishAppVersion(q.get("number"), q.getOrDefault("priority", "0"));
+                    case "unversion" -> withdrawAppVersion(q.get("number"));
+                    case "transfer" -> transferPurse(token);
+                    case "play" -> playTicket(token, Long.parseLong(q.get("ticketId")));
                     case "limits" -> applyPendingLimits(token);
                     default -> throw new IllegalArgumentException("unknown action " + action);
                 }
                 yield token == null ? Map.of("ok", true) : state(token);
             }
         };
+    }
+
+    /** The push service: remote params (the sender id of res/values/config.xml), players with their tags. */
+    private Object push(String method, String path, String body) throws IOException {
+        if (path.endsWith("/android_params.js")) return Map.of("android_sender_id", "000000000000");
+        Map<String, Object> request = body.isEmpty() ? Map.of() : Platform.map(JSON.fromJson(body));
+        String id = path.equals("players") && method.equals("POST") ? UUID.randomUUID().toString()
+                : path.startsWith("players/") ? path.split("/")[1] : null;
+        if (id != null && request.get("tags") != null) {
+            pushTags.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).putAll(Platform.map(request.get("tags")));
+        }
+        return id == null ? Map.of("success", true) : Map.of("success", true, "id", id);
     }
 
     /** The seed page with image paths made absolute on this server. */

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.webkit.WebView
 
+import at.tipp3.app.android.constants.Tipp3Constants
 import at.tipp3.app.android.di.BaseComponent
 import at.tipp3.app.android.di.DaggerBaseComponent
 import at.tipp3.app.android.entities.MyObjectBox
@@ -73,7 +74,7 @@ class Tipp3App : Application(), AppLifecycleHelper.Listener {
         // Members are injected only here, so no lateinit field may be read before this line.
         baseComponent.inject(this)
 
-        initOneSignal()
+        if (sharedPrefs.getBoolean(Tipp3Constants.PrefKeys.NOTIFICATION_PRIVACY_CONFIRMED, false)) initOneSignal()
         initAdjust()
         initJodaTime()
         initObjectBox()

@@ -2,14 +2,16 @@ package at.tipp3.app.android
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import stubs.host.DeviceRunner
 import stubs.host.Device
 
 /** Base of the app's tests: each test starts the real app under Robolectric against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 abstract class AppTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() { Device.server }
@@ -35,5 +37,19 @@ abstract class AppTest {
     fun tap(view: View) {
         check(view.performClick()) { "nothing handles a tap on $view" }
         Device.settle(300)
+    }
+
+    /** Taps the clickable view that shows [text] (or holds a view that shows it) in the dialog or screen in front. */
+    fun tapText(text: String) {
+        fun find(view: View): View? = when {
+            view.visibility != View.VISIBLE -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val roots = Device.visibleDialogs().reversed().map { it.window!!.decorView } + Device.top.window.decorView
+        var view = roots.firstNotNullOfOrNull { find(it) } ?: error("'$text' not shown in:\n${Device.describe()}")
+        while (!view.isClickable) view = view.parent as? View ?: error("'$text' is not tappable")
+        tap(view)
     }
 }

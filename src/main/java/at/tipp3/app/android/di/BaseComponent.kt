@@ -4,6 +4,7 @@ import android.content.Context
 
 import at.tipp3.app.android.Tipp3App
 import at.tipp3.app.android.models.PurseModelImpl
+import at.tipp3.app.android.ui.activities.BaseActivity
 import at.tipp3.app.android.ui.activities.BaseWinningNotificationActivity
 import at.tipp3.app.android.ui.activities.BetsSelectionActivity
 import at.tipp3.app.android.ui.activities.BettingActivity
@@ -103,6 +104,8 @@ interface BaseComponent {
     }
 
     fun inject(application: Tipp3App)
+
+    fun inject(baseActivity: BaseActivity)
 
     /**
      * PurseModelImpl is not a framework class, but it still gets its dependencies through field

@@ -43,6 +43,7 @@ import at.tipp3.app.android.models.interfaces.PlatformModel;
 import at.tipp3.app.android.models.interfaces.PurseModel;
 import at.tipp3.app.android.models.interfaces.ResourceModel;
 import at.tipp3.app.android.models.interfaces.StoreModel;
+import at.tipp3.app.android.ui.activities.BaseActivity;
 import at.tipp3.app.android.ui.activities.BaseActivity_MembersInjector;
 import at.tipp3.app.android.ui.activities.BaseWinningNotificationActivity;
 import at.tipp3.app.android.ui.activities.BaseWinningNotificationActivity_MembersInjector;
@@ -503,6 +504,11 @@ public final class DaggerBaseComponent {
     }
 
     @Override
+    public void inject(BaseActivity baseActivity) {
+      injectBaseActivity(baseActivity);
+    }
+
+    @Override
     public void inject(JsonPageViewModel jsonPageViewModel) {
       injectJsonPageViewModel(jsonPageViewModel);
     }
@@ -898,6 +904,11 @@ public final class DaggerBaseComponent {
         NotificationPrivacyActivity instance) {
       BaseActivity_MembersInjector.injectPurseModel(instance, bindPurseModelProvider.get());
       NotificationPrivacyActivity_MembersInjector.injectSharedPrefs(instance, providesSharedPreferencesProvider.get());
+      return instance;
+    }
+
+    private BaseActivity injectBaseActivity(BaseActivity instance) {
+      BaseActivity_MembersInjector.injectPurseModel(instance, bindPurseModelProvider.get());
       return instance;
     }
 

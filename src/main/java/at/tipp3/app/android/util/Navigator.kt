@@ -87,7 +87,7 @@ object Navigator {
             DONATIONS_LIST_SCREEN_NAME -> Intent(context, DonationsListActivity::class.java)
             PAYOUT_SCREEN -> Intent(context, PayoutActivity::class.java)
             PAY_IN_SCREEN -> Intent(context, PayInActivity::class.java)
-            PAY_IN_RESTRICTION_SCREEN_NAME -> Intent(context, FragmentContainerActivity::class.java).apply {
+            PAY_IN_RESTRICTION_SCREEN_NAME -> Intent(context, PaymentRestrictionActivity::class.java).apply {
                 putExtra("restrictionType", PAY_IN_SCREEN)
             }
             PAY_OUT_RESTRICTION_SCREEN_NAME -> Intent(context, PaymentRestrictionActivity::class.java).apply {

@@ -260,7 +260,7 @@ open class BetTicketDetailsViewModel(
     fun close() {
         actor?.navigate(
             "tipp3://home", mapOf(
-                Pair("menuId", R.id.navigation_my_bets.toString())
+                Pair("menuId", R.id.menu_betsave.toString())
             )
         )
     }
@@ -304,7 +304,7 @@ open class BetTicketDetailsViewModel(
     fun goToPlayedBetTickets() {
         actor?.navigate(
             "tipp3://home", mapOf(
-                Pair("menuId", R.id.navigation_my_bets.toString())
+                Pair("menuId", R.id.menu_betsave.toString())
             )
         )
     }

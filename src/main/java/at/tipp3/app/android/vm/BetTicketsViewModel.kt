@@ -142,7 +142,7 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
     }
 
     open protected fun addItems(list: List<BetticketInfos>){
-        val newList = ArrayList(this.items)
+        val newList = ArrayList(this.items.filter { it !is LoadMoreViewModel })
         newList.addAll(createBetItemViewModels(list))
 
         this.items.set(newList)

@@ -169,6 +169,7 @@ class MainViewModel(private val mainActivityInteractor: MainActivityInteractor) 
                             } else if (it is InvalidCustomerAppStatusException) {
                                 Timber.d("Invalid customer app status - setting membership status to false")
                                 clubModel.setMembershipStatus(false)
+                                initInstallationToken()
                             } else {
                                 // error case
                                 val dialogConfiguration = DialogConfiguration().apply {
@@ -276,7 +277,7 @@ class MainViewModel(private val mainActivityInteractor: MainActivityInteractor) 
                             mobileAppResponse.mobileApp?.let { mobileApp ->
                                 // only the first version newer than the installed one decides
                                 for (mobileAppVersion in mobileApp.mobileAppVersions) {
-                                    if (mobileAppVersion.versionNumber > appVersion) {
+                                    if (comparableVersion(mobileAppVersion.versionNumber) > comparableVersion(appVersion)) {
                                         // Only priority "0" on that first newer version forces the
                                         // update. Any other value ends the loop with no dialog,
                                         // even if a later entry has "0".
@@ -316,6 +317,9 @@ class MainViewModel(private val mainActivityInteractor: MainActivityInteractor) 
                         })
         )
     }
+
+    // Each part padded to the same width, so the strings compare as numbers part by part ("2.10" > "2.2").
+    private fun comparableVersion(version: String) = version.split(".").joinToString(".") { it.padStart(9, '0') }
 
     fun isPurseSupported(): Boolean {
         return purseModel.isPurseSupported()

@@ -118,9 +118,9 @@ class PayInViewModel : BaseViewModel(null) {
                                 actor?.showErrorSnackbar(R.string.error_default)
                         }) { e ->
                             if (e is PayInMaximumExceedException) {
-                                // The exception message is passed on as the restriction type.
+                                // The exception message is passed on as the restriction text.
                                 actor?.navigate("tipp3://payInRestriction",
-                                        mapOf(Pair("restrictionType", e.message ?: "")))
+                                        mapOf(Pair("restrictionText", e.message ?: "")))
                             } else {
                                 loading.set(false)
                                 logError(e)

@@ -14,6 +14,7 @@ import at.tipp3.app.android.util.Utils
 import io.reactivex.Scheduler
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -128,7 +129,7 @@ class PayoutViewModel : BaseViewModel(null) {
     }
 
     fun selectAll() {
-        selectedBalance.set(String.format("%.2f", balance.get() / 100.0))
+        selectedBalance.set(String.format(Locale.GERMAN, "%.2f", balance.get() / 100.0))
     }
 
     fun openPayOutBarcode() {

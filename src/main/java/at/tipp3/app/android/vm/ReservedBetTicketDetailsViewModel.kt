@@ -147,7 +147,7 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
                 .observeOn(mainScheduler)
                 .subscribe({
                     // Opens home on the My Bets tab.
-                    actor?.navigate("tipp3://home", mapOf("menuId" to R.id.action_my_bets.toString()))
+                    actor?.navigate("tipp3://home", mapOf("menuId" to R.id.menu_betsave.toString()))
                 }, {
                     actor?.showErrorSnackbar(it.message)
                     it.printStackTrace()

@@ -37,13 +37,12 @@ class StoreConverter : Converter.Factory() {
         annotations: Array<Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
-        val storeList = mutableListOf<Store>()
-
         val st = System.currentTimeMillis()
 
         Log.d("MapMeAdapter", "duration: ${System.currentTimeMillis() - st}")
 
         return Converter { body ->
+            val storeList = mutableListOf<Store>()
             try {
                 val dbFactory = DocumentBuilderFactory.newInstance()
                 // Keep external entities out of the parsed document

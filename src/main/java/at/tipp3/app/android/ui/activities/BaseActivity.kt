@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import at.tipp3.app.android.R
+import at.tipp3.app.android.Tipp3App
 import at.tipp3.app.android.entities.AppUpdateOptions
 import at.tipp3.app.android.entities.DialogConfiguration
 import at.tipp3.app.android.entities.MailConfiguration
@@ -92,6 +93,7 @@ abstract class BaseActivity : AppCompatActivity(), FrameworkInteractor {
     override fun onCreate(savedInstanceState: Bundle?) {
         Timber.v("onCreate")
         super.onCreate(savedInstanceState)
+        Tipp3App.baseComponent.inject(this)
         val configuration = resources.configuration
         adjustFontScale(configuration)
     }

@@ -27,22 +27,21 @@ class BetsSelectionActivity : LockableActivity() {
         // Injection runs first because the click listeners below call lastBettingModel.
         binding = DataBindingUtil.setContentView<ActivityBetsSelectionBinding>(this, R.layout.activity_bets_selection)
 
-        // Every button records CLASSIC_BET as the last bet before navigating. Only the AppConfig
-        // url passed to the betting route differs between buttons.
+        // Every button records its own product as the last bet before navigating.
         binding.btnClassic.setOnClickListener {
             lastBettingModel.setLastBet(LastBettingModel.BETTING_TYPE.CLASSIC_BET)
             navigate("tipp3://betting", mapOf("url" to AppConfig.CLASSIC))
         }
         binding.btnPro.setOnClickListener {
-            lastBettingModel.setLastBet(LastBettingModel.BETTING_TYPE.CLASSIC_BET)
+            lastBettingModel.setLastBet(LastBettingModel.BETTING_TYPE.PRO_BET)
             navigate("tipp3://betting", mapOf("url" to AppConfig.PRO))
         }
         binding.btnYesNo.setOnClickListener {
-            lastBettingModel.setLastBet(LastBettingModel.BETTING_TYPE.CLASSIC_BET)
+            lastBettingModel.setLastBet(LastBettingModel.BETTING_TYPE.YESORNO_BET)
             navigate("tipp3://betting", mapOf("url" to AppConfig.YES_NO))
         }
         binding.btnAll.setOnClickListener {
-            lastBettingModel.setLastBet(LastBettingModel.BETTING_TYPE.CLASSIC_BET)
+            lastBettingModel.setLastBet(LastBettingModel.BETTING_TYPE.SUPERSEVEN_BET)
             navigate("tipp3://betting", mapOf("url" to AppConfig.ALL_7))
         }
     }

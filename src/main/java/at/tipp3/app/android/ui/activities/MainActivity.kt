@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import at.tipp3.app.android.R
 import at.tipp3.app.android.Tipp3App
+import at.tipp3.app.android.constants.Tipp3Constants
 import at.tipp3.app.android.databinding.ActivityMainBinding
 import at.tipp3.app.android.interfaces.ClubInfoView
 import at.tipp3.app.android.interfaces.ToolbarContentProvider
@@ -74,6 +75,10 @@ class MainActivity : BaseWinningNotificationActivity() {
         binding.vm = vm
         viewModel = vm
         updatePushTag()
+        if (!sharedPrefs.getBoolean(Tipp3Constants.PrefKeys.NOTIFICATION_PRIVACY_CONFIRMED, false)) {
+            startActivity(Intent(this, NotificationPrivacyActivity::class.java))
+        }
+        initRatingDialog()
     }
 
     private fun initViewModel(): MainViewModel {
@@ -178,8 +183,9 @@ class MainActivity : BaseWinningNotificationActivity() {
             true
         }
 
-        // set default menu item
-        binding.navigationBar.selectedItemId = MENU_HOME
+        // set the menu item that a link or navigation asked for before the bar existed, else the default
+        binding.navigationBar.selectedItemId = fragmentExtras?.getString("menuId")?.toIntOrNull() ?: MENU_HOME
+        if (selectedMenuPosition == -1) binding.navigationBar.selectedItemId = MENU_HOME
     }
 
     private fun initBottomBarView() {

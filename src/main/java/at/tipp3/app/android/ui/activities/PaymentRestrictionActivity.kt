@@ -49,7 +49,7 @@ class PaymentRestrictionActivity : LockableActivity() {
          * Keys
          */
         const val RESTRICTION_TYPE: String = "restrictionType"
-        const val RESTRICTION_TEXT: String = "restrictionType"
+        const val RESTRICTION_TEXT: String = "restrictionText"
     }
 
 }

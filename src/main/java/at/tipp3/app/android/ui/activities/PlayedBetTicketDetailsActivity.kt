@@ -21,6 +21,7 @@ class PlayedBetTicketDetailsActivity : BaseWinningNotificationActivity(), BetTic
 
     private lateinit var binding: ActivityPlayedBetTicketDetailsBinding
     private lateinit var menuItemDuplicate: MenuItem
+    private var showOptions = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +70,7 @@ class PlayedBetTicketDetailsActivity : BaseWinningNotificationActivity(), BetTic
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_played_bet_ticket, menu)
-        menuItemDuplicate = menu.findItem(R.id.action_duplicate)
+        menuItemDuplicate = menu.findItem(R.id.action_duplicate).apply { isVisible = showOptions }
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -86,9 +87,9 @@ class PlayedBetTicketDetailsActivity : BaseWinningNotificationActivity(), BetTic
     }
 
     override fun showTicketOptions(show: Boolean) {
-        // This must not be called before onCreateOptionsMenu has set menuItemDuplicate; otherwise
-        // the lateinit access throws.
-        menuItemDuplicate.isVisible = show
+        // The ticket may arrive before the menu is built; the rebuilt menu applies the choice.
+        showOptions = show
+        invalidateOptionsMenu()
     }
 
     override fun onResume() {

@@ -89,6 +89,7 @@ class StoreFinderActivity : LockableActivity(), GoogleMap.OnMarkerClickListener,
                 // The progress bar stays visible until the map is ready.
                 binding.progressBar.visibility = View.INVISIBLE
                 initMapAdapter(it, googleMap)
+                googleMap.setOnMarkerClickListener(this)
 
                 moveCameraTo(StoreFinderUtils.DEFAULT_LAT_LNG, 13f)
             }

@@ -43,7 +43,7 @@ class ScannerPagerFragment : NavigationBarFragment() {
     private fun initFragments()
     {
         // Missing arguments or a missing key both give 0, so the ticket pair is the default.
-        scanType =  arguments?.getInt(BundleKeys.SCAN_TYPES) ?: 0;
+        scanType =  arguments?.get(BundleKeys.SCAN_TYPES)?.toString()?.toIntOrNull() ?: 0;
 
         scannerFragment = ScannerFragment()
         val scannerArgumentBundle = Bundle();
