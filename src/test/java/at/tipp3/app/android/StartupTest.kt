@@ -17,6 +17,7 @@ import at.tipp3.app.android.ui.activities.PasscodeActivity
 import at.tipp3.app.android.ui.activities.PayInActivity
 import at.tipp3.app.android.ui.activities.StartTutorialActivity
 import at.tipp3.app.android.ui.activities.UserBlockedActivity
+import at.tipp3.app.android.ui.fragments.HomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -36,6 +37,7 @@ class StartupTest : AppTest() {
         val main = Device.start()
         val tabs = main.findViewById<BottomNavigationView>(R.id.navigationBar)
         assertEquals(MainActivity.MENU_HOME, tabs.selectedItemId)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is HomeFragment)
         assertEquals(true, server.state(token)["publicKeyRegistered"])
         assertTrue(prefs.getBoolean("isNewPublicKeyRegistered", false))
     }
