@@ -147,9 +147,14 @@ object Device {
                 stack.clear()
             } else if (flags and (Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
                 val index = stack.indexOfLast { it.controller.get().javaClass == cls }
-                if (index >= 0 && (flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || index == stack.size - 1)) {
-                    while (stack.size > index + 1) stack.removeAt(stack.size - 1).controller.pause().stop().destroy()
+                if (index == stack.size - 1) { // in front: it gets the intent while paused
                     stack.last().controller.pause().newIntent(intent).resume()
+                    continue
+                }
+                if (index >= 0 && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) { // below: the ones above it go
+                    stack.removeAt(stack.size - 1).controller.pause().stop().destroy()
+                    while (stack.size > index + 1) stack.removeAt(stack.size - 1).controller.destroy()
+                    stack.last().controller.newIntent(intent).restart().resume()
                     continue
                 }
             }

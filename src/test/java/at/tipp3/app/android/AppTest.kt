@@ -1,10 +1,21 @@
 package at.tipp3.app.android
 
 import android.app.Activity
+import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.gms.vision.CameraSource
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import stubs.host.DeviceRunner
@@ -51,5 +62,39 @@ abstract class AppTest {
         var view = roots.firstNotNullOfOrNull { find(it) } ?: error("'$text' not shown in:\n${Device.describe()}")
         while (!view.isClickable) view = view.parent as? View ?: error("'$text' is not tappable")
         tap(view)
+    }
+
+    @After
+    fun cameraSeesNothing() {
+        System.clearProperty(CameraSource.PROPERTY_IMAGE)
+        System.clearProperty(CameraSource.PROPERTY_TEXT)
+    }
+
+    /** A picture of the QR code of [text], for the stand-in camera. */
+    fun qrCode(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        return File.createTempFile("camera", ".png").apply { ImageIO.write(image, "png", this); deleteOnExit() }
+    }
+
+    /** A text file with [text], for the stand-in camera's text recognizer. */
+    fun printed(text: String) = File.createTempFile("camera", ".txt").apply { writeText(text); deleteOnExit() }
+
+    /**
+     * Points the camera of the scanner in front at [file] (an image under CameraSource.PROPERTY_IMAGE or a text under
+     * PROPERTY_TEXT), gives its preview its surface as the display would, and runs its frames until [done].
+     */
+    fun cameraSees(property: String, file: File, done: () -> Boolean): Boolean {
+        System.setProperty(property, file.path)
+        fun find(view: View): SurfaceView? = view as? SurfaceView
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val holder = shadowOf(find(Device.top.window.decorView)!!).fakeSurfaceHolder
+        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (Device.settle(50, done)) return true
+        }
+        return false
     }
 }

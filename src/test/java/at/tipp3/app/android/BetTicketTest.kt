@@ -5,13 +5,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
-import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -34,32 +32,22 @@ import at.tipp3.app.android.ui.fragments.ReservedBetTicketsFragment
 import at.tipp3.app.android.ui.fragments.ScannerEuroBonInputFragment
 import at.tipp3.app.android.ui.fragments.ScannerTicketInputFragment
 import at.tipp3.app.android.ui.widgets.BarcodeView
-import at.tipp3.app.android.util.barcode.CameraSourcePreview
 import com.google.android.gms.vision.CameraSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
-import com.google.zxing.MultiFormatWriter
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.host.Device
 import stubs.server.PlatformServer
 
 class BetTicketTest : AppTest() {
-
-    @After
-    fun cameraSeesNothing() {
-        System.clearProperty(CameraSource.PROPERTY_IMAGE)
-    }
 
     @Test
     fun playedTicketsLoadMorePast100AndASwipeRemovesOne() {
@@ -177,12 +165,8 @@ class BetTicketTest : AppTest() {
         val main = Device.start()
         tabs(main).selectedItemId = MainActivity.MENU_SCANNER
         Device.settle(500)
-        cameraSees("https://www.betting-app.example/wettschein?betticketId=4711000001")
-        val surface = main.findViewById<CameraSourcePreview>(R.id.preview).getChildAt(0) as SurfaceView
-        val holder = shadowOf(surface).fakeSurfaceHolder
-        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        // time passes, so the camera takes its frames (15 a second)
-        assertTrue(Device.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(70)); Device.top is PlayedBetTicketDetailsActivity })
+        val ticket = qrCode("https://www.betting-app.example/wettschein?betticketId=4711000001")
+        assertTrue(cameraSees(CameraSource.PROPERTY_IMAGE, ticket) { Device.top is PlayedBetTicketDetailsActivity })
         awaitText("Classic 3er-Kombi")
         assertTrue(4711000001L in (server.state(token)["placed"] as List<*>))
     }
@@ -328,14 +312,5 @@ class BetTicketTest : AppTest() {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
-    }
-
-    /** Puts a QR code of [text] in front of the stand-in camera. */
-    private fun cameraSees(text: String) {
-        val matrix = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
-        val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) -0x1000000 else -1 }
-        val file = File.createTempFile("camera", ".png").apply { deleteOnExit() }
-        file.outputStream().use { Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        System.setProperty(CameraSource.PROPERTY_IMAGE, file.path)
     }
 }

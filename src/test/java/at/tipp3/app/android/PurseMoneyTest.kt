@@ -1,8 +1,6 @@
 package at.tipp3.app.android
 
 import android.Manifest
-import android.os.Looper
-import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -22,13 +20,8 @@ import at.tipp3.app.android.ui.activities.PurseEurobonManualInputActivity
 import at.tipp3.app.android.ui.activities.PurseOnboardingActivity
 import at.tipp3.app.android.ui.activities.PurseWinPayOutActivtiy
 import at.tipp3.app.android.ui.activities.PurseWinningsActivity
+import com.google.android.gms.vision.CameraSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
-import java.io.File
-import java.time.Duration
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -73,27 +66,6 @@ class PurseMoneyTest : AppTest() {
     private fun manualInput() {
         Device.top.findViewById<CompoundButton>(R.id.scan).isChecked = false
         Device.settle(300)
-    }
-
-    /** Points the open scanner's camera at [file] (text or image) and runs its frames until [done]. */
-    private fun cameraSees(property: String, file: File, done: () -> Boolean): Boolean {
-        System.setProperty(property, file.path)
-        val holder = shadowOf(find(Device.top.window.decorView, SurfaceView::class.java)!!).fakeSurfaceHolder
-        holder.callbacks.forEach { it.surfaceCreated(holder) }
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (Device.settle(50, done)) return true
-        }
-        return false
-    }
-
-    private fun printed(text: String) = File.createTempFile("camera", ".txt").apply { writeText(text); deleteOnExit() }
-
-    private fun qrCode(text: String): File {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        return File.createTempFile("camera", ".png").apply { ImageIO.write(image, "png", this); deleteOnExit() }
     }
 
     private fun depositPageUrl(): String {
@@ -211,8 +183,8 @@ class PurseMoneyTest : AppTest() {
         tapText("Eurobon einlösen")
         val scanner = awaitScreen(FragmentContainerActivity::class.java)
         Device.settle(500)
-        assertFalse(cameraSees("stub.camera.text", printed("E-EUROBON\n1234 5678 9012 3452\n")) { Device.top !== scanner })
-        assertTrue(cameraSees("stub.camera.text", printed("E-EUROBON\n1234 5678 9012 3451\n")) { Device.top !== scanner })
+        assertFalse(cameraSees(CameraSource.PROPERTY_TEXT, printed("E-EUROBON\n1234 5678 9012 3452\n")) { Device.top !== scanner })
+        assertTrue(cameraSees(CameraSource.PROPERTY_TEXT, printed("E-EUROBON\n1234 5678 9012 3451\n")) { Device.top !== scanner })
         val url = depositPageUrl()
         assertTrue(url, url.contains("/html/depositprepaidcard_app?") && url.contains("j_prepaidcardcode=1234567890123451"))
         Device.top.finish()
@@ -268,7 +240,7 @@ class PurseMoneyTest : AppTest() {
         tapText("Spendencode einlösen")
         awaitScreen(FragmentContainerActivity::class.java)
         Device.settle(500)
-        assertTrue(cameraSees("stub.camera.image", qrCode("0000UNBEKANNT0000001")) { Device.visibleDialogs().isNotEmpty() })
+        assertTrue(cameraSees(CameraSource.PROPERTY_IMAGE, qrCode("0000UNBEKANNT0000001")) { Device.visibleDialogs().isNotEmpty() })
         awaitText("Dieser Gutscheincode ist ungültig.")
         assertEquals(0L, server.state(token)["donationAmount"])
     }

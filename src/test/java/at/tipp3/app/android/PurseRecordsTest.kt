@@ -1,7 +1,6 @@
 package at.tipp3.app.android
 
 import android.Manifest
-import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,9 +19,6 @@ import at.tipp3.app.android.ui.activities.RestorePurseConditionsActivity
 import at.tipp3.app.android.ui.activities.RestorePurseQrCodeActivity
 import com.google.android.gms.vision.CameraSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
-import java.io.File
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -178,12 +174,9 @@ class PurseRecordsTest : AppTest() {
         val second = token
         openRestore()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        cameraSeesQr(scanned)
         tapText("Scannen")
         Device.settle(500)
-        val surface = shown(SurfaceView::class.java).single()
-        shadowOf(surface).fakeSurfaceHolder.let { holder -> holder.callbacks.toList().forEach { it.surfaceCreated(holder) } }
-        repeat(30) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Device.settle(50) }
+        assertTrue(cameraSees(CameraSource.PROPERTY_IMAGE, qrCode(scanned)) { Device.visibleDialogs().isNotEmpty() })
         confirmRestored(app.getString(R.string.purse_restore_scanner_alert_label_recoversucess), "€ 15,00")
         assertEquals(true, server.state(first)["transferred"])
 
@@ -258,13 +251,5 @@ class PurseRecordsTest : AppTest() {
         tapText("Zur Börse")
         awaitScreen(MainActivity::class.java)
         awaitText("[Börse]")
-    }
-
-    private fun cameraSeesQr(text: String) {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val image = java.awt.image.BufferedImage(300, 300, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        val file = File.createTempFile("camera", ".png").apply { javax.imageio.ImageIO.write(image, "png", this); deleteOnExit() }
-        System.setProperty(CameraSource.PROPERTY_IMAGE, file.path)
     }
 }
