@@ -41,37 +41,19 @@ object Utils {
      * subscribe, and null values are skipped. Disposing removes the callback.
      */
     @JvmStatic
-    fun <T : Any> toRx(field: ObservableField<T>): Observable<T> {
-        return Observable.create { emitter ->
-            val callback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
-                    field.get()?.let { emitter.onNext(it) }
-                }
-            }
-            field.addOnPropertyChangedCallback(callback)
-            emitter.setCancellable { field.removeOnPropertyChangedCallback(callback) }
-        }
-    }
+    fun <T : Any> toRx(field: ObservableField<T>): Observable<T> = changes(field) { field.get() }
 
     @JvmStatic
-    fun toRx(field: ObservableInt): Observable<Int> {
-        return Observable.create { emitter ->
-            val callback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
-                    emitter.onNext(field.get())
-                }
-            }
-            field.addOnPropertyChangedCallback(callback)
-            emitter.setCancellable { field.removeOnPropertyChangedCallback(callback) }
-        }
-    }
+    fun toRx(field: ObservableInt): Observable<Int> = changes(field) { field.get() }
 
     @JvmStatic
-    fun toRx(field: ObservableLong): Observable<Long> {
+    fun toRx(field: ObservableLong): Observable<Long> = changes(field) { field.get() }
+
+    private fun <T : Any> changes(field: androidx.databinding.Observable, value: () -> T?): Observable<T> {
         return Observable.create { emitter ->
             val callback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
-                    emitter.onNext(field.get())
+                    value()?.let { emitter.onNext(it) }
                 }
             }
             field.addOnPropertyChangedCallback(callback)
