@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.vision.CameraSource
 import com.google.zxing.BarcodeFormat
@@ -43,6 +44,19 @@ abstract class AppTest {
     fun awaitText(text: String, timeoutMs: Long = 8000): String {
         check(Device.settle(timeoutMs) { Device.describe().contains(text) }) { "'$text' not shown in:\n${Device.describe()}" }
         return Device.describe()
+    }
+
+    /** The first view of [cls] under [root] that [match]es, depth first. */
+    fun <T : View> find(root: View, cls: Class<T>, match: (T) -> Boolean = { true }): T? = when {
+        cls.isInstance(root) && match(cls.cast(root)) -> cls.cast(root)
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), cls, match) }
+        else -> null
+    }
+
+    /** Types [text] into the field [id] of the screen in front. */
+    fun type(id: Int, text: String) {
+        Device.top.findViewById<EditText>(id).setText(text)
+        Device.settle(300)
     }
 
     fun tap(view: View) {

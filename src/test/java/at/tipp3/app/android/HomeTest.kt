@@ -29,12 +29,6 @@ class HomeTest : AppTest() {
         return url()!!
     }
 
-    private fun <T : View> find(root: View, cls: Class<T>, match: (T) -> Boolean = { true }): T? = when {
-        cls.isInstance(root) && match(cls.cast(root)) -> cls.cast(root)
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), cls, match) }
-        else -> null
-    }
-
     private fun back() {
         Device.top.finish()
         Device.settle(500)

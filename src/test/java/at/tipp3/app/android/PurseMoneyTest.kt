@@ -2,7 +2,6 @@ package at.tipp3.app.android
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -42,17 +41,6 @@ class PurseMoneyTest : AppTest() {
         tap(Device.top.findViewById<BottomNavigationView>(R.id.navigationBar).findViewById(R.id.menu_purse))
         awaitText("Guthaben")
         Device.settle(500)
-    }
-
-    private fun type(id: Int, text: String) {
-        Device.top.findViewById<EditText>(id).setText(text)
-        Device.settle(300)
-    }
-
-    private fun <T : View> find(root: View, cls: Class<T>, match: (T) -> Boolean = { true }): T? = when {
-        cls.isInstance(root) && match(cls.cast(root)) -> cls.cast(root)
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), cls, match) }
-        else -> null
     }
 
     /** Whether the purse action showing [text] can be tapped. */

@@ -3,7 +3,6 @@ package at.tipp3.app.android
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -42,11 +41,6 @@ class PurseRecordsTest : AppTest() {
         cls.isInstance(view) -> listOf(cls.cast(view))
         view is ViewGroup -> (0 until view.childCount).flatMap { shown(cls, view.getChildAt(it)) }
         else -> listOf()
-    }
-
-    private fun type(id: Int, text: String) {
-        Device.top.findViewById<EditText>(id).setText(text)
-        Device.settle(300)
     }
 
     private fun isOn(text: String) = shown(TextView::class.java).single { it.text.toString() == text }.isEnabled
