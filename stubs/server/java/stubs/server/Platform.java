@@ -822,6 +822,15 @@ final class Platform {
         voucher(account(token), code.substring(4));
     }
 
+    /** The deposit web page (app config "depositprepaidcard"): a typed E-Eurobon paid into the installation's purse; the page's text. */
+    synchronized String depositPrepaidCard(String token, String code) {
+        try {
+            return eurobon(account(token), code);
+        } catch (Fail f) {
+            return f.getMessage();
+        }
+    }
+
     /** Voids a barcode; a pending pay-out is refunded, a redeemed pay-in is taken back. */
     synchronized Map<String, Object> cancel(String code) {
         Barcode b = barcodes.get(code);

@@ -37,6 +37,8 @@ import javax.imageio.ImageIO;
  * <ul>
  * <li>{@code POST /html/platformService?skipSession=true}: PlatformRequest envelope in, PlatformResponse envelope out,
  * always HTTP 200, errors as Messages inside the response slot (see {@link Platform});</li>
+ * <li>{@code GET /html/depositprepaidcard_app?installationToken&amp;j_prepaidcardcode}: the E-Eurobon deposit web page
+ * (text/html with the result's message, see {@link Platform#depositPrepaidCard});</li>
  * <li>{@code GET /external/locationsearch.xml?xml=...}: store locator (see {@link StoreLocator});</li>
  * <li>{@code GET /json/v1/{page}}: JSON pages from the seed, 404 for unknown pages;</li>
  * <li>{@code GET /media/app_latest.apk} (the update URL the platform hands out) and {@code GET /media/*.png} images;</li>
@@ -187,6 +189,9 @@ public final class PlatformServer {
             if (path.equals("/html/platformService")) {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).replace("\uFEFF", "");
                 reply(exchange, 200, "application/json; charset=UTF-8", json(platform.handle(Platform.map(longs(JSON.fromJson(body))), base)));
+            } else if (path.equals("/html/depositprepaidcard_app")) {
+                String message = platform.depositPrepaidCard(query.get("installationToken"), query.get("j_prepaidcardcode"));
+                reply(exchange, 200, "text/html; charset=UTF-8", ("<html><body><p>" + message + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/external/locationsearch.xml")) {
                 reply(exchange, 200, "text/xml; charset=UTF-8", stores.search(query.get("xml")).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/json/v1/") && pages.containsKey(path.substring(9))) {

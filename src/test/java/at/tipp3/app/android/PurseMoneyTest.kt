@@ -26,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import stubs.host.Device
 
 class PurseMoneyTest : AppTest() {
@@ -60,6 +61,14 @@ class PurseMoneyTest : AppTest() {
         awaitScreen(FragmentContainerActivity::class.java)
         Device.settle(500)
         return shadowOf(find(Device.top.window.decorView, WebView::class.java)!!).lastLoadedUrl
+    }
+
+    /** The text of the deposit page that the web view loads, as the platform (the stand-in) answers it. */
+    private fun depositPage(): String {
+        val url = depositPageUrl()
+        assertTrue(url, url.contains("installationToken=$token"))
+        val page = URL(server.baseUrl() + url.substringAfter("lottery-app.example/").trimStart('/')).readText()
+        return page.substringAfter("<p>").substringBefore("</p>")
     }
 
     /** A purse ticket's win lifts the balance over the large-payout threshold and the legal maximum (€ 1.000). */
@@ -179,11 +188,18 @@ class PurseMoneyTest : AppTest() {
         awaitScreen(MainActivity::class.java)
 
         tapText("Eurobon einlösen")
-        awaitScreen(FragmentContainerActivity::class.java)
+        val typing = awaitScreen(FragmentContainerActivity::class.java)
         manualInput()
-        type(R.id.manualInput, "1234567890123451")
+        type(R.id.manualInput, "9044173100000109")
         tapText("Prüfen")
-        assertTrue(depositPageUrl().contains("j_prepaidcardcode=1234567890123451"))
+        assertEquals("Der E-Eurobon-Code ist ungültig.", depositPage())
+        Device.top.finish()
+        awaitScreen(FragmentContainerActivity::class.java)
+        assertTrue(Device.top === typing)
+        type(R.id.manualInput, "9044173100000206")
+        tapText("Prüfen")
+        assertEquals("€ 20,00 wurden Ihrer Börse gutgeschrieben.", depositPage())
+        assertEquals(2_000L, server.state(token)["purseAmount"])
     }
 
     @Test
