@@ -12,6 +12,8 @@ import at.tipp3.app.android.interfaces.ToolbarContentProvider
  */
 class FragmentContainerActivity: LockableActivity() {
 
+    private var fragment: Any? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment_container)
@@ -21,7 +23,7 @@ class FragmentContainerActivity: LockableActivity() {
         val fragmentClassName = intent.extras!!.getString("fragmentClass")
         val fragmentManager = supportFragmentManager
         // The hosted fragment is instantiated by its class name passed in the extras
-        val fragment = Class.forName(
+        fragment = Class.forName(
             fragmentClassName!!
         ).newInstance()
         if (fragment is Fragment) {
@@ -30,14 +32,15 @@ class FragmentContainerActivity: LockableActivity() {
                 .replace(R.id.subFragmentContainer, fragment as Fragment)
                 .commit()
         }
-        // A class that is not a Fragment is never shown, but it can still supply toolbar content.
-        if (fragment is ToolbarContentProvider) {
-            setToolbarContent((fragment as ToolbarContentProvider).getToolbarCustomView())
-        }
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
+        // Here the toolbar is found and the fragment has its view.
+        // A class that is not a Fragment is never shown, but it can still supply toolbar content.
+        if (fragment is ToolbarContentProvider) {
+            setToolbarContent((fragment as ToolbarContentProvider).getToolbarCustomView())
+        }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // The title is optional; when it is absent, the current title stays.

@@ -253,9 +253,10 @@ class MainActivity : BaseWinningNotificationActivity() {
         // reselection.
         selectedMenuPosition = menuItemId
 
-        // commitAllowingStateLoss avoids an exception when this runs after the state is saved, for
-        // example from onNewIntent. The change may then be lost on restore.
-        tr.replace(R.id.fragmentContainer, fragment).commitAllowingStateLoss()
+        // commitNowAllowingStateLoss avoids an exception when this runs after the state is saved, for
+        // example from onNewIntent. The change may then be lost on restore. It runs at once, so the
+        // fragment has its view and toolbar view below.
+        tr.replace(R.id.fragmentContainer, fragment).commitNowAllowingStateLoss()
 
         if (fragment is ToolbarContentProvider) {
             setToolbarContent(fragment.getToolbarCustomView())

@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import at.tipp3.app.android.R
 import at.tipp3.app.android.databinding.ViewToolbarContentDefaultBinding
+import at.tipp3.app.android.interfaces.ToolbarContentProvider
 import at.tipp3.app.android.ui.activities.BaseActivity
 
 /**
  * Screens that show a title and hand their own toolbar content to the hosting activity.
  */
-abstract class NavigationBarFragment : BaseFragment() {
+abstract class NavigationBarFragment : BaseFragment(), ToolbarContentProvider {
     abstract val title: String
     protected lateinit var toolbarView: View
 
@@ -35,6 +36,9 @@ abstract class NavigationBarFragment : BaseFragment() {
         val binding = DataBindingUtil.bind<ViewToolbarContentDefaultBinding>(toolbarView)
         binding!!.txtTitle.text = title
     }
+
+    /** The toolbar view exists once onCreateView has run. */
+    override fun getToolbarCustomView(): View = toolbarView
 
     /**
      * Runs on every resume, so coming back to this fragment puts its toolbar back. The host must
