@@ -8,9 +8,10 @@ import android.net.ConnectivityManager
 import android.os.Environment
 import android.view.View
 import android.widget.Button
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import at.tipp3.app.android.constants.Tipp3Constants
+import at.tipp3.app.android.databinding.FragmentDownloadApkBinding
 import at.tipp3.app.android.entities.SettingsData
 import at.tipp3.app.android.ui.activities.MainActivity
 import at.tipp3.app.android.ui.activities.PasscodeActivity
@@ -96,13 +97,14 @@ class StartupTest : AppTest() {
             awaitText(app.getString(R.string.app_update_dialog_txt_title))
             tap(okButton())
             val download = main.supportFragmentManager.findFragmentByTag("updateDialog") as DialogFragment
-            val progress = download.dialog!!.findViewById<TextView>(R.id.txtProgress)
+            // The view model's text: the dialog may close before its view shows the last value.
+            val progress = DataBindingUtil.findBinding<FragmentDownloadApkBinding>(download.dialog!!.findViewById(R.id.txtProgress))!!.vm!!.progress
             tap(download.dialog!!.findViewById<Button>(R.id.btnUpdate))
             check(Device.settle(15000) { Device.outside.isNotEmpty() }) { Device.describe() }
 
             val apk = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "tipp3.apk")
             assertTrue(apk.length() > 60000)
-            assertEquals("100 %", progress.text.toString())
+            assertEquals("100 %", progress.get())
             val install = Device.outside.last()
             assertEquals(Intent.ACTION_VIEW, install.action)
             assertEquals("application/vnd.android.package-archive", install.type)
