@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Android device that runs the app: Robolectric is the Android host here, and this object plays
  * the device's part around it. It starts the stand-in platform server (stubs/server) and points the app at it with
- * the system property "server.url", installs the app (install-time permissions, then the app's process), delivers
+ * the system properties "server.url" and "barcode.url", installs the app (install-time permissions, then the app's process), delivers
  * launch intents and deep links, starts the activities that the app asks for (explicit or resolved through the
  * manifest), hands results back and applies the task flags, as Android's activity manager would, runs the main
  * looper, and reads or pictures the screen that is in front.
@@ -43,7 +43,10 @@ import stubs.server.PlatformServer
 object Device {
     /** The stand-in server, started once per class loader and shared by every app started here. */
     val server: PlatformServer by lazy {
-        PlatformServer.start(0).also { System.setProperty("server.url", it.baseUrl()) }
+        PlatformServer.start(0).also {
+            System.setProperty("server.url", it.baseUrl())
+            System.setProperty("barcode.url", it.baseUrl() + "barcode")
+        }
     }
 
     /** Normal permissions of the app's manifest: Android grants them at install, Robolectric only when asked. */

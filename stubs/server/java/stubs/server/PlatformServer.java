@@ -1,11 +1,14 @@
 /*
- * Stand-in for the app's platform, store-locator, JSON-page and download servers, which can't be had here (they are
- * the operator's production systems). It speaks the wire formats the app's code expects (di/ApiModule.kt and the
+ * Stand-in for the app's platform, store-locator, JSON-page, barcode and download servers, which can't be had here
+ * (they are the operator's production systems). It speaks the wire formats the app's code expects (di/ApiModule.kt and the
  * api/ and entities/ packages), keeps its state in memory and starts from stubs/server/seed.json. Used in-process by
  * tests (PlatformServer.start(0)) and standalone (main) for the start command. Not a product: no persistence, no TLS.
  */
 package stubs.server;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.sun.net.httpserver.HttpExchange;
@@ -41,6 +44,7 @@ import javax.imageio.ImageIO;
  * (text/html with the result's message, see {@link Platform#depositPrepaidCard});</li>
  * <li>{@code GET /external/locationsearch.xml?xml=...}: store locator (see {@link StoreLocator});</li>
  * <li>{@code GET /json/v1/{page}}: JSON pages from the seed, 404 for unknown pages;</li>
+ * <li>{@code GET /barcode?bct&amp;bcs&amp;msg}: the barcode service (ONE_TIME_RECOVERY_QR_CODE_URL): a PNG of the QR code of msg;</li>
  * <li>{@code GET /media/app_latest.apk} (the update URL the platform hands out) and {@code GET /media/*.png} images;</li>
  * <li>{@code POST /stub/{action}?...}: the shop's side and test hooks, answering JSON (400 with {"error"} on refusal):
  * redeem?barcode, cancel?barcode, lock?token&amp;locked=true|false, settle?ticketId&amp;bettingId(0=first)&amp;amount,
@@ -164,6 +168,11 @@ public final class PlatformServer {
         platform.applyPendingLimits(installationToken);
     }
 
+    /** From now on the store locator answers at most this many outlets, the nearest (Integer.MAX_VALUE: as asked). */
+    public void limitOutlets(int max) {
+        stores.outletLimit = max;
+    }
+
     public Map<String, Object> state(String installationToken) {
         return platform.state(installationToken);
     }
@@ -198,6 +207,8 @@ public final class PlatformServer {
                 reply(exchange, 200, "application/json; charset=UTF-8", json(page(Platform.map(pages.get(path.substring(9))), base)));
             } else if (path.equals("/media/app_latest.apk")) {
                 reply(exchange, 200, "application/vnd.android.package-archive", apk);
+            } else if (path.equals("/barcode")) {
+                reply(exchange, 200, "image/png", qrCode(query.get("msg"), Integer.parseInt(query.getOrDefault("bcs", "10"))));
             } else if (path.startsWith("/media/") && path.endsWith(".png")) {
                 reply(exchange, 200, "image/png", image);
             } else if (path.startsWith("/onesignal/")) {
@@ -309,6 +320,18 @@ public final class PlatformServer {
             zip.putNextEntry(new ZipEntry("README.txt"));
             zip.write("Stand-in update package served by stubs/server; not installable.\n".repeat(1024).getBytes(StandardCharsets.UTF_8));
         }
+        return bytes.toByteArray();
+    }
+
+    /** The barcode service's picture: the QR code of the text, each module scale pixels wide, on white. */
+    private static byte[] qrCode(String text, int scale) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+        BufferedImage img = new BufferedImage(matrix.getWidth() * scale, matrix.getHeight() * scale, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < img.getWidth(); x++) {
+            for (int y = 0; y < img.getHeight(); y++) img.setRGB(x, y, matrix.get(x / scale, y / scale) ? 0 : 0xFFFFFF);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", bytes);
         return bytes.toByteArray();
     }
 

@@ -40,6 +40,8 @@ final class StoreLocator {
 
     private final List<Object> stores;
     private final ZoneId zone;
+    /** The most outlets an answer holds, whatever the request asks for (a test hook, PlatformServer.limitOutlets). */
+    volatile int outletLimit = Integer.MAX_VALUE;
 
     private record Hit(Map<String, Object> store, double distance) {}
 
@@ -84,7 +86,7 @@ final class StoreLocator {
         hits.sort(Comparator.comparingDouble(Hit::distance).thenComparing(h -> str(h.store(), "name")));
 
         StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>");
-        for (Hit h : hits.subList(0, Math.min(maxOutlets, hits.size()))) {
+        for (Hit h : hits.subList(0, Math.min(Math.min(maxOutlets, outletLimit), hits.size()))) {
             Map<String, Object> s = h.store();
             List<Object> c = list(s.get("coordinates"));
             x.append("<Placemark><name>").append(escape(str(s, "name"))).append("</name><Point><coordinates>")

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
-import android.graphics.drawable.BitmapDrawable
+import android.graphics.PixelFormat
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SwitchCompat
@@ -34,10 +33,6 @@ import at.tipp3.app.android.ui.fragments.ScannerTicketInputFragment
 import at.tipp3.app.android.ui.widgets.BarcodeView
 import com.google.android.gms.vision.CameraSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,7 +98,9 @@ class BetTicketTest : AppTest() {
         tapText("Auszahlungsbarcode")
         val payout = awaitScreen(PurseWinPayOutActivtiy::class.java)
         val barcode = (server.state(token)["pendingBarcodes"] as List<*>).single { "$it".startsWith("21") }
-        assertEquals(barcode, decode(payout.findViewById(R.id.imgBarcode)))
+        val image = payout.findViewById<BarcodeView>(R.id.imgBarcode)
+        assertTrue(image.isShown && image.height > 0) // on screen, not laid out 0 px high
+        assertEquals(barcode, decode(image))
         tapText("Fertig")
         shadowOf(awaitScreen(PlayedBetTicketDetailsActivity::class.java)).clickMenuItem(android.R.id.home)
         assertEquals(MainActivity.MENU_BET_SAVE, tabs(awaitScreen(MainActivity::class.java)).selectedItemId)
@@ -196,6 +193,7 @@ class BetTicketTest : AppTest() {
     fun typingATicketNumberWithItsCheckDigitsSubscribesIt() {
         val main = Device.start()
         val input = manualInput(main)
+        assertEquals(PixelFormat.OPAQUE, input.background?.opacity) // the camera screen beneath doesn't show through
         val number = input.findViewById<EditText>(R.id.edtReceiptNumber)
         val digits = input.findViewById<EditText>(R.id.edtCheckDigits)
         val check = input.findViewById<Button>(R.id.buttonCheck)
@@ -304,13 +302,5 @@ class BetTicketTest : AppTest() {
         (1..10).forEach { send(MotionEvent.ACTION_MOVE, from - it * view.width / 12f, it * 16L) }
         send(MotionEvent.ACTION_UP, from - 10 * view.width / 12f, 200)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-    }
-
-    /** The code that an image view shows, read as a scanner reads it. */
-    private fun decode(view: ImageView): String {
-        val bitmap = (view.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
     }
 }

@@ -1,8 +1,12 @@
 package at.tipp3.app.android
 
 import android.Manifest
+import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -18,6 +22,9 @@ import at.tipp3.app.android.ui.activities.RestorePurseConditionsActivity
 import at.tipp3.app.android.ui.activities.RestorePurseQrCodeActivity
 import com.google.android.gms.vision.CameraSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -135,8 +142,7 @@ class PurseRecordsTest : AppTest() {
         server.payIn(token, 1000)
         Device.start()
         val code = showTransferCode()
-        val screen = Device.top as RestorePurseQrCodeActivity
-        assertTrue(screen.binding.vm!!.qrCodeImageUrl.get()!!.endsWith("msg=$code"))
+        assertEquals(code, decode(qrPicture()))
     }
 
     @Test
@@ -158,19 +164,29 @@ class PurseRecordsTest : AppTest() {
         assertEquals(true, server.state(oldToken)["transferred"])
     }
 
+    /** The QR picture of the one-time code, once the barcode service's image is on screen. */
+    private fun qrPicture(): ImageView {
+        val picture = Device.top.findViewById<ImageView>(R.id.imgQrCode)
+        // Picasso hands its images on in batches after a delay: the device's clock moves on
+        check(Device.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); picture.drawable is BitmapDrawable }) { "no QR picture" }
+        return picture
+    }
+
     @Test
     fun restoringWithAOneTimeCodeScannedOrTypedMovesThePurseHere() {
         server.payIn(token, 1500)
         Device.start()
         val first = token
-        val scanned = showTransferCode()
+        showTransferCode()
+        val scanned = File.createTempFile("camera", ".png").apply { deleteOnExit() }
+        FileOutputStream(scanned).use { (qrPicture().drawable as BitmapDrawable).bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         moveToAnotherDevice()
         val second = token
         openRestore()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         tapText("Scannen")
         Device.settle(500)
-        assertTrue(cameraSees(CameraSource.PROPERTY_IMAGE, qrCode(scanned)) { Device.visibleDialogs().isNotEmpty() })
+        assertTrue(cameraSees(CameraSource.PROPERTY_IMAGE, scanned) { Device.visibleDialogs().isNotEmpty() })
         confirmRestored(app.getString(R.string.purse_restore_scanner_alert_label_recoversucess), "€ 15,00")
         assertEquals(true, server.state(first)["transferred"])
 

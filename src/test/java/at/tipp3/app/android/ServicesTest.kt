@@ -2,6 +2,9 @@ package at.tipp3.app.android
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
 import android.location.Address
 import android.location.Geocoder
@@ -32,6 +35,7 @@ import java.util.Locale
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -256,8 +260,9 @@ class ServicesTest : AppTest() {
         (finder.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
         check(Device.settle(3000) { map != null })
         val stores = map!!
+        server.limitOutlets(6) // the platform answers only the outlets nearest the asked position: Vienna's six
         stores.performMapClick(LatLng(48.1975, 16.3365))
-        check(Device.settle(5000) { stores.markers.size == 9 }) { "${stores.markers.size} markers" }
+        check(Device.settle(5000) { stores.markers.size == 6 }) { "${stores.markers.size} markers" }
         assertEquals(LatLng(48.1975, 16.3365), stores.cameraPosition.target)
 
         val closed = stores.markers.single { it.position == LatLng(48.1976, 16.3352) }
@@ -271,13 +276,17 @@ class ServicesTest : AppTest() {
         tapText("Nächste")
         shown = awaitText("Trafik Westbahnhof")
         listOf("Europaplatz 2", app.getString(R.string.store_finder_open_now), "00:00 - 23:59", "Route").forEach { assertTrue(it, shown.contains(it)) }
-        assertEquals(9, stores.markers.size)
+        assertEquals(6, stores.markers.size)
 
         DeviceGeocoder.places["Graz Hauptplatz"] = Address(Locale.GERMAN).apply { latitude = 47.0709; longitude = 15.4383; countryCode = "AT" }
         finder.findViewById<EditText>(R.id.edtSearch).setText("Graz Hauptplatz")
         tapText("Suchen")
         check(Device.settle(5000) { stores.cameraPosition.target == LatLng(47.0709, 15.4383) }) { "${stores.cameraPosition.target}" }
+        check(Device.settle(5000) { stores.markers.any { it.position == LatLng(47.070714, 15.43828) } }) { "no store of Graz" }
     }
+
+    @After
+    fun allOutlets() = server.limitOutlets(Int.MAX_VALUE)
 
     @Test
     fun informationPagesShowTheirTextImageButtonAndPlaceholderPartsFromTheServer() {
@@ -297,6 +306,9 @@ class ServicesTest : AppTest() {
         tapText(token) // the support info placeholder: its installation id is copied
         assertEquals(token, app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         awaitText("In Zwischenablage kopiert")
+        val call = find("Anrufen")!!
+        val face = Bitmap.createBitmap(call.width, call.height, Bitmap.Config.ARGB_8888).also { call.draw(Canvas(it)) }
+        assertEquals(Color.WHITE, face.getPixel(call.width / 8, call.height / 2)) // its own background, under green text
         tapText("Anrufen") // a button's action
         assertEquals("tel:+4310000000", Device.outside.last().also { assertEquals(Intent.ACTION_DIAL, it.action) }.dataString)
 

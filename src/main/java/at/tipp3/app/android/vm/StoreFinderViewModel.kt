@@ -304,12 +304,12 @@ class StoreFinderViewModel(
 
     fun scrollToLocation() {
         if (!loading.get()) {
-            // Runs only when both the map location and the search text are non-null. Inside the
-            // lambda, currentLocation is the map location read before the lookup, not the field.
+            // Runs only when both the map location and the search text are non-null. The stores
+            // are asked for around the found place.
             Utils.safeLet(mapLocation.get(), searchLocation.get()) { currentLocation, searchLocation ->
                 locationProvider.getLocationFromName(currentLocation, searchLocation, 10).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
                     setMapLocation(it)
-                    getStores(currentLocation, true)
+                    getStores(it, true)
                 }, {
                     it.printStackTrace()
                     actor?.showErrorSnackbar(R.string.error_default)
