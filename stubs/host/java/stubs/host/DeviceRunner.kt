@@ -1,7 +1,8 @@
 /*
  * The host's test runner: Robolectric's own runner, with these parts of the device added.
- * - Before the app's process starts, Android grants its install-time permissions: Device.install does that, then has
- *   Robolectric create the application (robolectric.properties makes Robolectric wait for it).
+ * - Before the app's process starts, Android grants its install-time permissions and the app's files are on the
+ *   device: Device.install grants them and writes the settings of an earlier run (not for a test marked [FirstRun], nor
+ *   with -Dfirst.run=true), then has Robolectric create the application (robolectric.properties makes it wait).
  * - Android creates an app's content providers (in initOrder) before Application.onCreate; Robolectric 4.18 has the
  *   same step (AndroidTestEnvironment.setInstallContentProviders) but leaves it off unless asked. The app's libraries
  *   start from their providers (FirebaseInitProvider, WorkManagerInitializer, PicassoProvider).
@@ -21,9 +22,15 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
         val device = sandbox.bootstrappedClass<Any>(Device::class.java)
-        device.getMethod("install").invoke(device.getField("INSTANCE").get(null))
+        val firstRun = method.getAnnotation(FirstRun::class.java) != null || System.getProperty("first.run") == "true"
+        device.getMethod("install", Boolean::class.javaPrimitiveType).invoke(device.getField("INSTANCE").get(null), firstRun)
     }
 
     override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =
         super.getExtraShadows(method) + ShadowOneSignalRestClient::class.java
 }
+
+/** A test that starts the app as on a new device, on which it was never opened. */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FirstRun

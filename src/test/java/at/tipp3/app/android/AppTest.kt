@@ -3,7 +3,6 @@ package at.tipp3.app.android
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
-import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -111,14 +110,10 @@ abstract class AppTest {
 
     /**
      * Points the camera of the scanner in front at [file] (an image under CameraSource.PROPERTY_IMAGE or a text under
-     * PROPERTY_TEXT), gives its preview its surface as the display would, and runs its frames until [done].
+     * PROPERTY_TEXT) and runs its frames until [done].
      */
     fun cameraSees(property: String, file: File, done: () -> Boolean): Boolean {
         System.setProperty(property, file.path)
-        fun find(view: View): SurfaceView? = view as? SurfaceView
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val holder = shadowOf(find(Device.top.window.decorView)!!).fakeSurfaceHolder
-        holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
         repeat(30) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (Device.settle(50, done)) return true

@@ -95,6 +95,7 @@ class BetTicketTest : AppTest() {
         awaitScreen(PlayedBetTicketDetailsActivity::class.java)
         val details = awaitText("Auszahlungsbarcode")
         assertTrue(details, details.contains("$id") && details.contains("Classic Einzelwette") && details.contains("Gewinn auszahlbar"))
+        assertTrue(details, details.contains("€ 1\u00A0500,00")) // grouped as in Austria
         tapText("Auszahlungsbarcode")
         val payout = awaitScreen(PurseWinPayOutActivtiy::class.java)
         val barcode = (server.state(token)["pendingBarcodes"] as List<*>).single { "$it".startsWith("21") }

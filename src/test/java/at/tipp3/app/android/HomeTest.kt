@@ -39,7 +39,7 @@ class HomeTest : AppTest() {
         val main = Device.start()
         val home = awaitText("Bundesliga – alle Spiele der Runde")
         assertTrue(home, home.contains("Champions League – Quoten und Livewetten"))
-        assertTrue(home, home.contains("Das Wiener Derby\n  SK Rapid Wien\n  FK Austria Wien\n  1\n  2.10\n  X\n  3.40"))
+        assertTrue(home, home.contains("Das Wiener Derby\n  SK Rapid Wien\n  FK Austria Wien\n  1\n  2,10\n  X\n  3,40"))
         assertTrue(home, home.contains("Aktiviere jetzt deine Börse"))
         assertEquals(2, main.findViewById<ViewPager>(R.id.viewPagerPromotion).adapter!!.count)
 

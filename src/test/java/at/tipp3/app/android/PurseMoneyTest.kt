@@ -182,6 +182,7 @@ class PurseMoneyTest : AppTest() {
         Device.settle(500)
         assertFalse(cameraSees(CameraSource.PROPERTY_TEXT, printed("E-EUROBON\n1234 5678 9012 3452\n")) { Device.top !== scanner })
         assertTrue(cameraSees(CameraSource.PROPERTY_TEXT, printed("E-EUROBON\n1234 5678 9012 3451\n")) { Device.top !== scanner })
+        cameraSeesNothing() // the voucher is put away
         val url = depositPageUrl()
         assertTrue(url, url.contains("/html/depositprepaidcard_app?") && url.contains("j_prepaidcardcode=1234567890123451"))
         Device.top.finish()

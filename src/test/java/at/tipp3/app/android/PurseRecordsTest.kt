@@ -97,7 +97,7 @@ class PurseRecordsTest : AppTest() {
         openTab(R.id.menu_purse)
         tapText("Verlauf")
         awaitScreen(PurseHistoryActivity::class.java)
-        val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + LocalDate.now().year
+        val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.forLanguageTag("de-AT")) + " " + LocalDate.now().year
         val rows = awaitText(month).lines().map { it.trim() }.dropWhile { it != month }.filter { !it.matches(Regex("[\\d.]{10}")) }
         assertEquals(listOf(month, "Einzahlung storniert", "€ -20,00", "Einzahlung", "€ 20,00", "Einzahlung", "€ 30,00"), rows.take(7))
         val amounts = shown(TextView::class.java).filter { it.text.startsWith("€ ") }
@@ -187,6 +187,7 @@ class PurseRecordsTest : AppTest() {
         tapText("Scannen")
         Device.settle(500)
         assertTrue(cameraSees(CameraSource.PROPERTY_IMAGE, scanned) { Device.visibleDialogs().isNotEmpty() })
+        cameraSeesNothing()
         confirmRestored(app.getString(R.string.purse_restore_scanner_alert_label_recoversucess), "€ 15,00")
         assertEquals(true, server.state(first)["transferred"])
 

@@ -1,5 +1,6 @@
 package at.tipp3.app.android
 
+import android.app.NotificationManager
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -23,14 +24,10 @@ import at.tipp3.app.android.ui.activities.NotificationPrivacyActivity
 import at.tipp3.app.android.ui.activities.PasscodeChangeActivity
 import at.tipp3.app.android.ui.activities.SettingsPasscodeActivity
 import at.tipp3.app.android.ui.activities.StoreFinderActivity
-import at.tipp3.app.android.util.Tipp3NotificationOpenedHandler
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.onesignal.OSNotification
-import com.onesignal.OSNotificationAction
-import com.onesignal.OSNotificationOpenedResult
 import java.util.Locale
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -45,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowFingerprintManager
 import stubs.host.Device
+import stubs.host.FirstRun
 
 class ServicesTest : AppTest() {
 
@@ -353,19 +351,23 @@ class ServicesTest : AppTest() {
     }
 
     @Test
-    fun aNotificationOpensTheScreenItsLaunchAddressNames() {
-        Device.start()
-        val payload = JSONObject().put("alert", "Neue Fragen und Antworten")
-                .put("custom", JSONObject().put("i", "push-1").put("u", "tipp3://jsonpage?path=faq").toString())
-        val notification = OSNotification::class.java.getDeclaredConstructor(JSONObject::class.java)
-                .apply { isAccessible = true }.newInstance(payload)
-        Tipp3NotificationOpenedHandler(app).notificationOpened(
-                OSNotificationOpenedResult(notification, OSNotificationAction(OSNotificationAction.ActionType.Opened, null)))
+    fun aTappedNotificationOpensTheScreenItsLaunchAddressNamesOnce() {
+        Device.start() // consent given before: the app started OneSignal with its opened handler
+        // a push arrives from the push service, and OneSignal shows it
+        app.sendOrderedBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+                .putExtra("from", "000000000000").putExtra("alert", "Neue Fragen und Antworten")
+                .putExtra("custom", JSONObject().put("i", "push-1").put("u", "tipp3://jsonpage?path=faq").toString()), null)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        check(Device.settle(15000) { notifications.allNotifications.isNotEmpty() }) { "no notification" }
+        notifications.allNotifications.single().contentIntent.send() // the user taps it
         awaitScreen(JsonPageActivity::class.java)
         awaitText("Wie scanne ich einen Wettschein?")
+        Device.settle(1000)
+        assertEquals(listOf(MainActivity::class.java, JsonPageActivity::class.java), Device.screens.map { it.javaClass }) // opened once
     }
 
     @Test
+    @FirstRun
     fun notificationPrivacyConsentIsAskedUntilGivenAndThenStartsPushes() {
         prefs.edit().putBoolean(MainActivity.IS_FIRST_RUN, false).putBoolean("showGamblingDialog", false).commit()
         Device.launch()

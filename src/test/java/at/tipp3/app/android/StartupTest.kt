@@ -3,6 +3,9 @@ package at.tipp3.app.android
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.hardware.fingerprint.FingerprintManager
 import android.net.ConnectivityManager
 import android.os.Environment
@@ -14,6 +17,7 @@ import at.tipp3.app.android.constants.Tipp3Constants
 import at.tipp3.app.android.databinding.FragmentDownloadApkBinding
 import at.tipp3.app.android.entities.SettingsData
 import at.tipp3.app.android.ui.activities.MainActivity
+import at.tipp3.app.android.ui.activities.NotificationPrivacyActivity
 import at.tipp3.app.android.ui.activities.PasscodeActivity
 import at.tipp3.app.android.ui.activities.PayInActivity
 import at.tipp3.app.android.ui.activities.StartTutorialActivity
@@ -31,6 +35,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowFingerprintManager
 import stubs.host.Device
+import stubs.host.FirstRun
 
 class StartupTest : AppTest() {
     @Test
@@ -50,6 +55,11 @@ class StartupTest : AppTest() {
         Device.start()
         val text = Device.describe()
         assertTrue(text, text.contains(app.getString(R.string.error_no_internet_connection_restart_app)))
+        val ok = okButton() // readable on the dialog's box: some of it is dark
+        val box = Device.visibleDialogs().last().window!!.decorView
+        val face = Bitmap.createBitmap(box.width, box.height, Bitmap.Config.ARGB_8888).also { box.draw(Canvas(it)) }
+        val at = IntArray(2).also { ok.getLocationInWindow(it) }
+        assertTrue((0 until ok.width).any { x -> (0 until ok.height).any { y -> Color.luminance(face.getPixel(at[0] + x, at[1] + y)) < 0.5f } })
     }
 
     @Test
@@ -63,9 +73,11 @@ class StartupTest : AppTest() {
     }
 
     @Test
-    fun firstRunShowsTheTutorialAndTheGamblingDialogOnce() {
-        consentToNotifications()
-        Device.start(firstRun = true)
+    @FirstRun
+    fun firstRunAsksForConsentThenShowsTheTutorialAndTheGamblingDialogOnce() {
+        Device.start()
+        awaitScreen(NotificationPrivacyActivity::class.java)
+        tapText("Zustimmen")
         val tutorial = awaitScreen(StartTutorialActivity::class.java)
         repeat(3) { tap(tutorial.findViewById(R.id.btnNext)) }
         assertEquals(View.GONE, tutorial.findViewById<View>(R.id.btnSkip).visibility)
@@ -82,9 +94,10 @@ class StartupTest : AppTest() {
     }
 
     @Test
+    @FirstRun
     fun skippingTheTutorialStillShowsTheGamblingDialog() {
         consentToNotifications()
-        Device.start(firstRun = true)
+        Device.start()
         tap(awaitScreen(StartTutorialActivity::class.java).findViewById(R.id.btnSkip))
         awaitText(app.getString(R.string.gambling_dialog_title))
     }
