@@ -194,6 +194,7 @@ object Device {
                     if (index >= 0 && flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) { // below: the ones above it go
                         stack.removeAt(stack.size - 1).controller.pause().stop().destroy()
                         while (stack.size > index + 1) stack.removeAt(stack.size - 1).controller.destroy()
+                        handResults(stack.last())
                         stack.last().controller.newIntent(intent).restart().resume()
                         continue
                     }
@@ -213,12 +214,17 @@ object Device {
             done.controller.pause().stop().destroy()
             if (done.requestCode >= 0) stack.find { it.controller.get() === done.caller }?.results?.add(activity)
             val below = stack.lastOrNull() ?: return
-            below.results.forEach {
-                shadowOf(below.controller.get()).receiveResult(it.intent, shadowOf(it).resultCode, shadowOf(it).resultIntent)
-            }
-            below.results.clear()
+            handResults(below)
             below.controller.restart().resume()
         }
+    }
+
+    /** Hands [entry] the results that it waits for, as it comes in front again. */
+    private fun handResults(entry: Entry) {
+        entry.results.forEach {
+            shadowOf(entry.controller.get()).receiveResult(it.intent, shadowOf(it).resultCode, shadowOf(it).resultIntent)
+        }
+        entry.results.clear()
     }
 
     /** Gives each SurfaceView shown on the screen in front its surface, and takes it from those no longer shown. */
