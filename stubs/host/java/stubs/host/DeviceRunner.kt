@@ -7,6 +7,7 @@
  *   same step (AndroidTestEnvironment.setInstallContentProviders) but leaves it off unless asked. The app's libraries
  *   start from their providers (FirebaseInitProvider, WorkManagerInitializer, PicassoProvider).
  * - OneSignal's push service is reached through ShadowOneSignalRestClient (the stand-in server answers for it).
+ * - ActivityThread.currentApplication() is null while no app is bound, as on Android (ShadowDeviceActivityThread).
  */
 package stubs.host
 
@@ -27,7 +28,7 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     }
 
     override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =
-        super.getExtraShadows(method) + ShadowOneSignalRestClient::class.java
+        super.getExtraShadows(method) + ShadowOneSignalRestClient::class.java + ShadowDeviceActivityThread::class.java
 }
 
 /** A test that starts the app as on a new device, on which it was never opened. */
