@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedMessageQueue
 import org.robolectric.shadows.ShadowToast
 import stubs.server.PlatformServer
 
@@ -88,6 +89,21 @@ object Device {
         instrumentation.javaClass.getDeclaredMethod("grantPermissions", Int::class.java, Int::class.java, Array<String>::class.java)
             .apply { isAccessible = true }.invoke(instrumentation, Process.myPid(), Process.myUid(), INSTALL_PERMISSIONS)
         RuntimeEnvironment.getApplication()
+    }
+
+    /**
+     * Ends the previous test's app process. Its threads may still post to the main looper after Robolectric has reset
+     * it, and Robolectric would run that work while it sets up the next test, with no application. What they post is
+     * dropped, as with a process that is gone, until they have been quiet for 200 ms.
+     */
+    fun endProcess() {
+        val queue = Shadow.extract<ShadowPausedMessageQueue>((Looper.getMainLooper() ?: return).queue)
+        val end = System.nanoTime() + 5_000_000_000
+        var quiet = 0
+        while (quiet < 20 && System.nanoTime() < end) {
+            if (queue.internalGetSize() > 0) queue.reset().also { quiet = 0 } else quiet++
+            Thread.sleep(10)
+        }
     }
 
     /** The settings of a device on which the app was opened before: tutorial, first-start dialog and consent seen. */

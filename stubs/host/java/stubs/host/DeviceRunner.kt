@@ -1,5 +1,6 @@
 /*
  * The host's test runner: Robolectric's own runner, with these parts of the device added.
+ * - The previous test's app process ends first (Device.endProcess), as each app started here runs in a new process.
  * - Before the app's process starts, Android grants its install-time permissions and the app's files are on the
  *   device: Device.install grants them and writes the settings of an earlier run (not for a test marked [FirstRun], nor
  *   with -Dfirst.run=true), then has Robolectric create the application (robolectric.properties makes it wait).
@@ -21,8 +22,9 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
-        super.beforeTest(sandbox, method, bootstrappedMethod)
         val device = sandbox.bootstrappedClass<Any>(Device::class.java)
+        device.getMethod("endProcess").invoke(device.getField("INSTANCE").get(null))
+        super.beforeTest(sandbox, method, bootstrappedMethod)
         val firstRun = method.getAnnotation(FirstRun::class.java) != null || System.getProperty("first.run") == "true"
         device.getMethod("install", Boolean::class.javaPrimitiveType).invoke(device.getField("INSTANCE").get(null), firstRun)
     }
