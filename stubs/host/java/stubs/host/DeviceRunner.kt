@@ -23,10 +23,11 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
         val device = sandbox.bootstrappedClass<Any>(Device::class.java)
-        device.getMethod("endProcess").invoke(device.getField("INSTANCE").get(null))
+        val instance = device.getField("INSTANCE").get(null)
+        device.getMethod("endProcess").invoke(instance)
         super.beforeTest(sandbox, method, bootstrappedMethod)
         val firstRun = method.getAnnotation(FirstRun::class.java) != null || System.getProperty("first.run") == "true"
-        device.getMethod("install", Boolean::class.javaPrimitiveType).invoke(device.getField("INSTANCE").get(null), firstRun)
+        device.getMethod("install", Boolean::class.javaPrimitiveType).invoke(instance, firstRun)
     }
 
     override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =

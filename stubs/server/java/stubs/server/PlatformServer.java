@@ -323,8 +323,8 @@ public final class PlatformServer {
         return bytes.toByteArray();
     }
 
-    /** The barcode service's picture: the QR code of the text, each module scale pixels wide, on white. */
-    private static byte[] qrCode(String text, int scale) throws Exception {
+    /** The barcode service's picture: the QR code of the text, each module scale pixels wide, on white (PNG). */
+    public static byte[] qrCode(String text, int scale) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
         BufferedImage img = new BufferedImage(matrix.getWidth() * scale, matrix.getHeight() * scale, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < img.getWidth(); x++) {

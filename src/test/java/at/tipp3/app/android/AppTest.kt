@@ -9,16 +9,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.gms.vision.CameraSource
-import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeWriter
-import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.After
@@ -26,6 +22,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import stubs.host.DeviceRunner
 import stubs.host.Device
+import stubs.server.PlatformServer
 
 /** Base of the app's tests: each test starts the real app under Robolectric against the stand-in server. */
 @RunWith(DeviceRunner::class)
@@ -90,12 +87,8 @@ abstract class AppTest {
     }
 
     /** A picture of the QR code of [text], for the stand-in camera. */
-    fun qrCode(text: String): File {
-        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
-        return File.createTempFile("camera", ".png").apply { ImageIO.write(image, "png", this); deleteOnExit() }
-    }
+    fun qrCode(text: String): File =
+        File.createTempFile("camera", ".png").apply { writeBytes(PlatformServer.qrCode(text, 10)); deleteOnExit() }
 
     /** The code that an image view shows, read as a scanner reads it. */
     fun decode(view: ImageView): String {
