@@ -162,11 +162,17 @@ object Device {
         return main
     }
 
-    /** Runs the main looper and the device's part until [done] holds or [timeoutMs] pass; true when it held. */
+    /**
+     * Runs the main looper and the device's part until [done] holds or [timeoutMs] pass; true when it held. The device's
+     * clock moves on by the time that passes meanwhile, so that what the app schedules with a delay runs as it waits.
+     */
     fun settle(timeoutMs: Long = 8000, done: () -> Boolean = { false }): Boolean {
         val end = System.nanoTime() + timeoutMs * 1_000_000
+        var last = System.nanoTime()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.nanoTime()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - last))
+            last = now
             startRequested()
             finishDone()
             giveSurfaces()

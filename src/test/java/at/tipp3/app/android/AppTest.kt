@@ -2,7 +2,6 @@ package at.tipp3.app.android
 
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,9 +13,7 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import java.io.File
-import java.time.Duration
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -107,10 +104,6 @@ abstract class AppTest {
      */
     fun cameraSees(property: String, file: File, done: () -> Boolean): Boolean {
         System.setProperty(property, file.path)
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (Device.settle(50, done)) return true
-        }
-        return false
+        return Device.settle(3000, done)
     }
 }

@@ -7,7 +7,6 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.graphics.PixelFormat
 import android.net.Uri
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -33,7 +32,6 @@ import at.tipp3.app.android.ui.fragments.ScannerTicketInputFragment
 import at.tipp3.app.android.ui.widgets.BarcodeView
 import com.google.android.gms.vision.CameraSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -302,6 +300,6 @@ class BetTicketTest : AppTest() {
         send(MotionEvent.ACTION_DOWN, from, 0)
         (1..10).forEach { send(MotionEvent.ACTION_MOVE, from - it * view.width / 12f, it * 16L) }
         send(MotionEvent.ACTION_UP, from - 10 * view.width / 12f, 200)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        Device.settle(500)
     }
 }

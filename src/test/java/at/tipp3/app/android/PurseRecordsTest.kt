@@ -1,7 +1,6 @@
 package at.tipp3.app.android
 
 import android.Manifest
-import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
@@ -24,7 +23,6 @@ import com.google.android.gms.vision.CameraSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -167,8 +165,7 @@ class PurseRecordsTest : AppTest() {
     /** The QR picture of the one-time code, once the barcode service's image is on screen. */
     private fun qrPicture(): ImageView {
         val picture = Device.top.findViewById<ImageView>(R.id.imgQrCode)
-        // Picasso hands its images on in batches after a delay: the device's clock moves on
-        check(Device.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); picture.drawable is BitmapDrawable }) { "no QR picture" }
+        check(Device.settle { picture.drawable is BitmapDrawable }) { "no QR picture" }
         return picture
     }
 
