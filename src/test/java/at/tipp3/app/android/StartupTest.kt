@@ -55,11 +55,7 @@ class StartupTest : AppTest() {
         Device.start()
         val text = Device.describe()
         assertTrue(text, text.contains(app.getString(R.string.error_no_internet_connection_restart_app)))
-        val ok = okButton() // readable on the dialog's box: some of it is dark
-        val box = Device.visibleDialogs().last().window!!.decorView
-        val face = Bitmap.createBitmap(box.width, box.height, Bitmap.Config.ARGB_8888).also { box.draw(Canvas(it)) }
-        val at = IntArray(2).also { ok.getLocationInWindow(it) }
-        assertTrue((0 until ok.width).any { x -> (0 until ok.height).any { y -> Color.luminance(face.getPixel(at[0] + x, at[1] + y)) < 0.5f } })
+        assertReadable(okButton())
     }
 
     @Test
@@ -83,6 +79,7 @@ class StartupTest : AppTest() {
         assertEquals(View.GONE, tutorial.findViewById<View>(R.id.btnSkip).visibility)
         tapText(app.getString(R.string.tutorial_step4_button))
         awaitText(app.getString(R.string.gambling_dialog_title))
+        assertReadable(okButton()) // a framework dialog: the only way out
         tap(okButton())
         assertFalse(prefs.getBoolean("showGamblingDialog", true))
 
@@ -209,6 +206,14 @@ class StartupTest : AppTest() {
         val keys = intArrayOf(R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9)
         pin.forEach { tap(lock.findViewById(keys[it - '0'])) }
+    }
+
+    /** [ok] is readable on the dialog's box: some of it is dark. */
+    private fun assertReadable(ok: Button) {
+        val box = Device.visibleDialogs().last().window!!.decorView
+        val face = Bitmap.createBitmap(box.width, box.height, Bitmap.Config.ARGB_8888).also { box.draw(Canvas(it)) }
+        val at = IntArray(2).also { ok.getLocationInWindow(it) }
+        assertTrue((0 until ok.width).any { x -> (0 until ok.height).any { y -> Color.luminance(face.getPixel(at[0] + x, at[1] + y)) < 0.5f } })
     }
 
     /** The positive button of the dialog in front (the app shows platform and AppCompat alerts). */
