@@ -1,12 +1,12 @@
 /*
- * Stand-in for the Android device that runs the app: Robolectric is the Android host here, and this object plays
- * the device's part around it. It starts the stand-in platform server (stubs/server) and points the app at it with
- * the system properties "server.url" and "barcode.url", installs the app (install-time permissions, the settings of
- * an earlier run, then the app's process), delivers launch intents and deep links, starts the activities that the app
- * asks for (explicit or resolved through the manifest), hands results back and applies the task flags, as Android's
- * activity manager would, gives a shown SurfaceView its surface, as the display does, runs the main looper, and reads
- * or pictures the screen that is in front. The device stands in Austria: German (Austria) locale
- * (robolectric.properties) and Vienna's time zone.
+ * Stand-in for the Android device that runs the app: Robolectric is the Android host here, and this object plays the
+ * device's part around it. It starts the stand-in platform server (stubs/server) and points the app at it with the
+ * system properties "server.url", "barcode.url", "leagueteaser.url" and "promotion.url", installs the app
+ * (install-time permissions, the settings of an earlier run, then the app's process), delivers launch intents and
+ * deep links, starts the activities that the app asks for (explicit or resolved through the manifest), hands results
+ * back and applies the task flags, as Android's activity manager would, gives a shown SurfaceView its surface, as
+ * the display does, runs the main looper, and reads or pictures the screen that is in front. The device stands in
+ * Austria: German (Austria) locale (robolectric.properties) and Vienna's time zone.
  */
 package stubs.host
 
@@ -53,6 +53,8 @@ object Device {
         PlatformServer.start(0).also {
             System.setProperty("server.url", it.baseUrl())
             System.setProperty("barcode.url", it.baseUrl() + "barcode")
+            System.setProperty("leagueteaser.url", it.baseUrl())
+            System.setProperty("promotion.url", it.baseUrl())
         }
     }
 

@@ -1,9 +1,11 @@
 package at.tipp3.app.android
 
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -42,6 +44,10 @@ class HomeTest : AppTest() {
         assertTrue(home, home.contains("Das Wiener Derby\n  SK Rapid Wien\n  FK Austria Wien\n  1\n  2,10\n  X\n  3,40"))
         assertTrue(home, home.contains("Aktiviere jetzt deine Börse"))
         assertEquals(2, main.findViewById<ViewPager>(R.id.viewPagerPromotion).adapter!!.count)
+        // The league teasers' and the promotions' pictures arrive from the server.
+        fun picture(id: Int) = Device.settle { find(main.window.decorView, ImageView::class.java) { it.id == id }?.drawable is BitmapDrawable }
+        assertTrue("no league teaser picture", picture(R.id.imgLeagueTeaser))
+        assertTrue("no promotion picture", picture(R.id.imgPromotion))
 
         // With money in the purse the info box goes and the bar shows the balance.
         server.payIn(token, 2500)

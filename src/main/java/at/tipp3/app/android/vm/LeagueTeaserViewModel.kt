@@ -14,7 +14,8 @@ class LeagueTeaserViewModel(val item: LeagueTeaserContentItem, val listPosition:
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
-    val imageUrl = ObservableField("https://www.betting-app.example/${item.imageUrl}")
+    /** The system property "leagueteaser.url", when set, stands for the pictures' address. */
+    val imageUrl = ObservableField("${System.getProperty("leagueteaser.url") ?: "https://www.betting-app.example/"}${item.imageUrl}")
     val text = ObservableField(item.text)
     /**
      * Built once at construction, so later changes to item are not reflected.

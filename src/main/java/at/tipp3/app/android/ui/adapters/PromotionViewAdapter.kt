@@ -60,9 +60,9 @@ class PromotionViewAdapter(private val onPromotionViewClickListener: OnPromotion
 
         val item = mViews[position]
 
-        // imageUrl is appended as a path to a fixed host. Picasso loads the image
-        // asynchronously, so it may appear after the page is added.
-        Picasso.get().load("https://www.betting-portal.example/" + item.imageUrl).into(layout.findViewById<ImageView>(R.id.imgPromotion))
+        // imageUrl is appended as a path to a fixed host (the system property "promotion.url", when set). Picasso loads
+        // the image asynchronously, so it may appear after the page is added.
+        Picasso.get().load((System.getProperty("promotion.url") ?: "https://www.betting-portal.example/") + item.imageUrl).into(layout.findViewById<ImageView>(R.id.imgPromotion))
 
         container.addView(layout)
 
