@@ -45,7 +45,7 @@ class HomeTest : AppTest() {
         assertTrue(home, home.contains("Aktiviere jetzt deine Börse"))
         assertEquals(2, main.findViewById<ViewPager>(R.id.viewPagerPromotion).adapter!!.count)
         // The league teasers' and the promotions' pictures arrive from the server.
-        fun picture(id: Int) = Device.settle { find(main.window.decorView, ImageView::class.java) { it.id == id }?.drawable is BitmapDrawable }
+        fun picture(id: Int) = Device.settle { main.findViewById<ImageView>(id)?.drawable is BitmapDrawable }
         assertTrue("no league teaser picture", picture(R.id.imgLeagueTeaser))
         assertTrue("no promotion picture", picture(R.id.imgPromotion))
 
