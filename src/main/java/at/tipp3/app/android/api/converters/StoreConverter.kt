@@ -168,6 +168,7 @@ class StoreConverter : Converter.Factory() {
                 // error. A partial list can therefore reach callers without an exception.
                 Log.e("MapMeAdapter", "error: ", ioe)
             }
+            body.close()
 
             storeList
         }
