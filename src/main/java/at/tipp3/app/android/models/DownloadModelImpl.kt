@@ -27,7 +27,7 @@ class DownloadModelImpl @Inject constructor(
 
     override fun downloadApk(url: String): Observable<File> {
         return installService.download(url).map { t: Response<ResponseBody> ->
-            writeToSdCard(t.body()!!.byteStream())
+            t.body()!!.use { body -> writeToSdCard(body.byteStream()) }
         }
     }
 
@@ -37,7 +37,7 @@ class DownloadModelImpl @Inject constructor(
         file = File(file, "tipp3.apk")
 
         try {
-            val os = FileOutputStream(file)
+            FileOutputStream(file).use { os ->
 
             val CHUNK_SIZE = 1024 * 4
             var data = ByteArray(CHUNK_SIZE)
@@ -50,9 +50,11 @@ class DownloadModelImpl @Inject constructor(
 
             os.flush()
             os.close()
+            }
         } catch (e: Exception) {
             file.delete()
             Timber.e(e, "error: ")
+            throw e
         }
 
         return file
