@@ -206,7 +206,7 @@ class PurseModelImpl @Inject constructor(@Named("ioScheduler") val ioScheduler: 
     private fun updatePurseBalance() {
         platformService.platform(PlatformRequest(PlatformPurseInfoRequest = PlatformPurseInfoRequest(installationTokenModel.getInstallationToken(), listOf("PURSE_AMOUNT"))))
                 .map { it.PlatformPurseInfoResponse!! }
-                .onErrorResumeNext(purseInfoSubject.hide())
+                .onErrorResumeNext(purseInfoSubject.hide().take(1))
                 .subscribeOn(ioScheduler)
                 .observeOn(ioScheduler)
                 .subscribe({
