@@ -151,8 +151,8 @@ class SecurityModelImpl @Inject constructor(val context: Context, val platformSe
         // This uses Java object serialization, which getKey reads back with readObject, so both
         // sides must keep the same format.
         oos.writeObject(key)
-        stream.close()
         oos.close()
+        stream.close()
     }
 
     /**
@@ -240,6 +240,7 @@ class SecurityModelImpl @Inject constructor(val context: Context, val platformSe
             stream = ByteArrayOutputStream()
             cipherOutputStream = CipherOutputStream(stream, cipher)
             cipherOutputStream!!.write(clearText.toByteArray())
+            cipherOutputStream!!.close()
 
             val encryptedText = stream.toByteArray()
 
