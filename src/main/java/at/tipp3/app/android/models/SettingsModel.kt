@@ -89,7 +89,7 @@ class SettingsModel @Inject constructor(
             settingsData.stopTimestamp =
                 prefs.getLong(PREFS_STOP_TIMESTAMP, settingsData.stopTimestamp)
             settingsData.isFingerPrintLockEnabled =
-                prefs.getBoolean(PREFS_LOCK_FINGERPRINT_ENABLED, settingsData.isLockEnabled)
+                prefs.getBoolean(PREFS_LOCK_FINGERPRINT_ENABLED, settingsData.isFingerPrintLockEnabled)
         }
     }
 
