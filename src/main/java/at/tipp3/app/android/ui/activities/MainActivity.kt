@@ -329,6 +329,7 @@ class MainActivity : BaseWinningNotificationActivity() {
         return when (menuPosition) {
             MENU_HOME -> getString(R.string.tabbar_home)
             MENU_BET_SAVE -> getString(R.string.tabbar_betsave)
+            MENU_PURSE -> getString(R.string.tabbar_purse)
             MENU_SCANNER -> getString(R.string.tabbar_scanner)
             MENU_SERVICES -> getString(R.string.tabbar_services)
             else -> ""
