@@ -99,6 +99,8 @@ class PasscodeActivity : BaseActivity(), PasscodeInteractor, FingerprintAuthenti
     override fun onPause() {
         super.onPause()
 
+        stopFingerprintScan()
+
         // The stop time is saved from onPause, onStop and finish. The stored value is from
         // whichever of these ran last.
         LockUtils.saveStopTime(this)
