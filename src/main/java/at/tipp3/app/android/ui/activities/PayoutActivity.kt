@@ -71,4 +71,9 @@ class PayoutActivity : LockableActivity() {
         val toolbarTitle = getString(R.string.pursepayout_barcode_navbar_title)
         setToolbarTitle(toolbarTitle)
     }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
 }
