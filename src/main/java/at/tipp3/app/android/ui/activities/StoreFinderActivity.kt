@@ -41,6 +41,7 @@ class StoreFinderActivity : LockableActivity(), GoogleMap.OnMarkerClickListener,
     private lateinit var binding: ActivityStoreFinderBinding
     private var map: GoogleMap? = null
     private lateinit var mapAdapter: MapAdapter
+    private var pendingMarkers: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,8 +50,8 @@ class StoreFinderActivity : LockableActivity(), GoogleMap.OnMarkerClickListener,
         Tipp3App.baseComponent.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_store_finder)
-        // mapAdapter is only assigned once the map is ready, so the marker handler below relies on
-        // the map loading before the first marker list arrives.
+        // mapAdapter is only assigned once the map is ready, so the marker handler below holds back
+        // a marker list that arrives earlier until the adapter exists.
         initMapFragment()
 
         val storeFinderViewModel = StoreFinderViewModel(
@@ -61,7 +62,13 @@ class StoreFinderActivity : LockableActivity(), GoogleMap.OnMarkerClickListener,
         storeFinderViewModel.storeMarkers_2
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
-            .subscribe({ markers -> mapAdapter.setMarkers(markers) }) { it -> it.printStackTrace() }
+            .subscribe({ markers ->
+                if (::mapAdapter.isInitialized) {
+                    mapAdapter.setMarkers(markers)
+                } else {
+                    pendingMarkers = { mapAdapter.setMarkers(markers) }
+                }
+            }) { it -> it.printStackTrace() }
 
         // Keeps the current zoom. Until the map is ready, map is null and the move is skipped.
         storeFinderViewModel.mapLocation_2
@@ -127,6 +134,8 @@ class StoreFinderActivity : LockableActivity(), GoogleMap.OnMarkerClickListener,
             attach(mapView, googleMap)
             setOnAnnotationClickListener(this@StoreFinderActivity)
         }
+        pendingMarkers?.invoke()
+        pendingMarkers = null
     }
 
     /**
