@@ -51,6 +51,10 @@ class ViewPagerAdapter : PagerAdapter() {
         container.removeView(obj as View)
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun getCount(): Int {
         return items.size
     }
