@@ -63,6 +63,7 @@ class BetSavePagerFragment : BaseFragment(),
             if (view == PAGES.PLAYED) {
                 // show betting slip details
                 val betticketId = it.getString("betticketId", null)
+                it.remove("betticketId")
                 // PLAYED stays on the first tab and opens the details only when a betticketId was
                 // passed.
                 betticketId?.let {
@@ -76,6 +77,7 @@ class BetSavePagerFragment : BaseFragment(),
                 binding.viewPager?.currentItem = 1
                 // show betting slip details
                 val betticketId = it.getString("betticketId", null)
+                it.remove("betticketId")
                 betticketId?.let {
                     (activity as BaseActivity).navigate(
                         "tipp3://pending_betting_slip_details",
