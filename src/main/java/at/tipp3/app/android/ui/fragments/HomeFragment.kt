@@ -316,6 +316,11 @@ class HomeFragment :
         cs.applyTo(binding.constraintLayout)
     }
 
+    override fun onDestroyView() {
+        bannerAdapter.unregisterDataSetObserver(binding.indicatorBanner.dataSetObserver)
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         super.onPause()
         // clear() rather than dispose() keeps the CompositeDisposable usable, since updateView
