@@ -190,6 +190,10 @@ class ScannerFragment : BaseFragment(), ScannerInteractor {
             }
         }
         gestureDetector = GestureDetector(context, CaptureGestureListener())
+        mGraphicOverlay.setOnTouchListener { _, event ->
+            gestureDetector?.onTouchEvent(event)
+            true
+        }
     }
 
     private fun requestCameraPermission() {
@@ -403,6 +407,11 @@ class ScannerFragment : BaseFragment(), ScannerInteractor {
      */
     override fun restartScanning() {
         isScanning = true
+    }
+
+    override fun onDestroyView() {
+        mPreview.release()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
