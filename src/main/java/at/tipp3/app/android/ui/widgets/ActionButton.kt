@@ -68,28 +68,28 @@ class ActionButton @JvmOverloads constructor (
         if (drawableId > 0) {
             enabledBg = ContextCompat.getDrawable(context, drawableId)!!
         }
-        invalidate()
+        applyState()
     }
 
     fun setDisabledBackground(@DrawableRes drawableId: Int) {
         if (drawableId > 0) {
             disabledBg = ContextCompat.getDrawable(context, drawableId)!!
         }
-        invalidate()
+        applyState()
     }
 
     fun setEnabledTextColor(@ColorRes colorId: Int) {
         if (colorId > 0) {
             enabledTextColor = ContextCompat.getColor(context, colorId)
         }
-        invalidate()
+        applyState()
     }
 
     fun setDisabledTextColor(@ColorRes colorId: Int) {
         if (colorId > 0) {
             disabledTextColor = ContextCompat.getColor(context, colorId)
         }
-        invalidate()
+        applyState()
     }
 
     /**
@@ -98,6 +98,11 @@ class ActionButton @JvmOverloads constructor (
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
+        applyState()
+    }
+
+    private fun applyState() {
+        background = if (isEnabled) enabledBg else disabledBg
         passEnabledStateToChildren(this)
     }
 
@@ -113,6 +118,7 @@ class ActionButton @JvmOverloads constructor (
                 passEnabledStateToChildren(child)
             } else if (child is TextView || child is ImageView) {
                 child.isEnabled = isEnabled
+                if (child is TextView) child.setTextColor(getTextColor())
             }
         }
     }
@@ -124,5 +130,5 @@ class ActionButton @JvmOverloads constructor (
         passEnabledStateToChildren(this)
     }
 
-    private fun getTextColor() = enabledTextColor
+    private fun getTextColor() = if (isEnabled) enabledTextColor else disabledTextColor
 }
