@@ -20,31 +20,52 @@ class FingerprintView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private lateinit var binding: ViewFingerprintBinding
     private var listener: OnFingerprintScannerCloseListener? = null
+    private var animator: Animator? = null
+    private var listening = false
 
     init {
         val inflater = LayoutInflater.from(context)
-        inflater.inflate(R.layout.view_fingerprint, this)
-
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_fingerprint, this, true)
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_fingerprint, this, true)
 
         // A tap anywhere hides the view and notifies the listener, if one is set.
         binding.root.setOnClickListener {
             visibility = View.GONE
+            listening = false
+            stopAnimation()
             listener?.onFingerprintScannerClosed()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (listening) onStartListening()
+    }
+
+    override fun onDetachedFromWindow() {
+        stopAnimation()
+        super.onDetachedFromWindow()
+    }
+
+    private fun stopAnimation() {
+        val current = animator
+        animator = null
+        current?.cancel()
     }
 
 
     /**
      * Fades the image in and out, 1000 ms each way, starting the next cycle from the end callback;
-     * this class has no stop condition for the loop.
+     * the loop stops when the view is closed or detached from the window.
      */
     fun onStartListening() {
+        listening = true
+        stopAnimation()
         alphaPositiveAnimation(object : EndAnimationListener() {
             override fun onAnimationEnd(animation: Animator) {
+                if (!listening || animator !== animation) return
                 alphaNegativeAnimation(object : EndAnimationListener() {
                     override fun onAnimationEnd(animation: Animator) {
-                        onStartListening()
+                        if (listening && animator === animation) onStartListening()
                     }
                 })
             }
@@ -65,6 +86,7 @@ class FingerprintView @JvmOverloads constructor(context: Context, attrs: Attribu
             addListener(listener)
         }
 
+        animator = imageAnimator
         imageAnimator.start()
     }
 
@@ -75,6 +97,7 @@ class FingerprintView @JvmOverloads constructor(context: Context, attrs: Attribu
             addListener(listener)
         }
 
+        animator = imageAnimator
         imageAnimator.start()
     }
 
