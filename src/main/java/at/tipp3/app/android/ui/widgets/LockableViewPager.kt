@@ -32,6 +32,13 @@ class LockableViewPager @JvmOverloads constructor(context: Context, attrs: Attri
         return super.onInterceptTouchEvent(ev)
     }
 
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (locked) {
+            return false
+        }
+        return super.onTouchEvent(ev)
+    }
+
     fun lockViewPager() {
         locked = true
     }
