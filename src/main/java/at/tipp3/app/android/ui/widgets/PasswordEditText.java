@@ -83,9 +83,9 @@ public class PasswordEditText extends AppCompatEditText {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        // Updated only when width and height both change. The first sizing, from 0×0, always
+        // Updated when the width or the height changes. The first sizing, from 0×0, always
         // qualifies.
-        if (w != oldw && h != oldh) {
+        if (w != oldw || h != oldh) {
             // Centers the row. A width of 300 with 4 circles of 40 and spacing 20 gives 300 - 160
             // - 60 = 80, so the row starts at 40.
             int workspace = w - (passwordLength * circleSize) - ((passwordLength - 1) * circleSpacing);
