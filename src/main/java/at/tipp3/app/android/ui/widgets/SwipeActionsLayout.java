@@ -121,7 +121,7 @@ public class SwipeActionsLayout extends FrameLayout {
                 if (dX > dY && Math.abs(totalDx) > touchSlop) {
                     inDrag = true;
                     startX = x;
-                    getParent().requestDisallowInterceptTouchEvent(false);
+                    getParent().requestDisallowInterceptTouchEvent(true);
                     return true;
                 }
                 break;
