@@ -324,8 +324,9 @@ object BindingUtil {
             it.indexOf(boldTextPart ?: return view.setText(it)).let { startIndex ->
                 val endIndex = startIndex + (boldTextPart.length)
 
-                // Only a found part replaces the text. For text "Gewinn 10 EUR" and boldTextPart
+                // Only a found part is styled. For text "Gewinn 10 EUR" and boldTextPart
                 // "10", the span is 7..9. An empty boldTextPart gives a zero-length span at 0.
+                view.text = it
                 if (startIndex >= 0) {
                     SpannableStringBuilder(text).apply {
                         val boldTypeface =
