@@ -75,7 +75,7 @@ class LocationProvider(val activity: Activity) {
             return Observable.create { emitter ->
                 fusedLocationClient.lastLocation
                         .addOnSuccessListener { location ->
-                            emitter.onNext(location)
+                            emitter.onNext(location ?: StoreFinderUtils.defaultLocation)
                         }
                         .addOnFailureListener {
                             // A failed lookup falls back to the default location instead of an
@@ -186,7 +186,7 @@ class LocationProvider(val activity: Activity) {
         suggestion.url = address.url
         suggestion.thoroughfare = address.thoroughfare
         suggestion.subThoroughfare = address.subThoroughfare
-        suggestion.name = address.getAddressLine(0) + " " + address.getAddressLine(1)
+        suggestion.name = address.getAddressLine(0) + (address.getAddressLine(1)?.let { " " + it } ?: "")
 
         suggestion.distance = StoreFinderUtils.getDistanceFromStore(userLocation.latitude, userLocation.longitude, address.latitude, address.longitude)
         return suggestion
