@@ -124,6 +124,8 @@ object Navigator {
             }
         }
 
+        if (intent != null) path.getQueryParameter(BundleKeys.ACTION)?.let { intent = generateActionIntent(context, it) }
+
         intent?.apply {
             //add generic extras to intent
             for (queryParameter in path.queryParameterNames) {
@@ -131,7 +133,7 @@ object Navigator {
                     when (queryParameter) {
                         BundleKeys.INTENT_FLAGS -> flags = Integer.parseInt(path.getQueryParameter(queryParameter)!!)
                         BundleKeys.DATA -> data = Uri.parse(path.getQueryParameter(queryParameter))
-                        BundleKeys.ACTION -> intent = generateActionIntent(context, path.getQueryParameter(queryParameter)!!)
+                        BundleKeys.ACTION -> Unit
                         else -> putExtra(queryParameter, path.getQueryParameter(queryParameter))
                     }
                 } else putExtra(queryParameter, path.getQueryParameter(queryParameter))
@@ -261,8 +263,9 @@ object Navigator {
                     navigate(context, builder.build())
                 }
                 SchemeTypes.HOME -> {
-                    Uri.parse(NavPath.HOME).buildUpon().appendQueryParameter(BundleKeys.INTENT_FLAGS, "335544320")
-                    navigate(context, data)
+                    val builder = Uri.parse(NavPath.HOME).buildUpon().appendQueryParameter(BundleKeys.INTENT_FLAGS, "335544320")
+                    data.queryParameterNames.forEach { builder.appendQueryParameter(it, data.getQueryParameter(it)) }
+                    navigate(context, builder.build())
                 }
                 SchemeTypes.E_EURO_BON -> {
                     val builder = Uri.parse(NavPath.PURSE_E_EUROBON_PAY_IN).buildUpon()
