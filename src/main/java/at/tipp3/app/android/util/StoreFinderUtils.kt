@@ -135,8 +135,8 @@ object StoreFinderUtils {
 
     /**
      * Parses "HH:mm - HH:mm" into an interval on today's date. For example, "08:00 - 12:30" gives
-     * today 08:00 to 12:30. If the end hour is not after the start hour, the end moves to the next
-     * day: "18:00 - 02:00" adds 26 hours, ending at 02:00 tomorrow. Equal hours also roll over.
+     * today 08:00 to 12:30. If the end time is not after the start time, the end moves to the next
+     * day: "18:00 - 02:00" adds 26 hours, ending at 02:00 tomorrow. Equal times also roll over.
      */
     fun getStoreOpenInterval(dayString: String?): Interval {
         try {
@@ -177,7 +177,7 @@ object StoreFinderUtils {
                     dStart.monthOfYear,
                     dStart.dayOfMonth,
                     0, 0)
-                    .plusHours(if (hEnd <= hStart) hEnd + 24 else hEnd)
+                    .plusHours(if (hEnd * 60 + mEnd <= hStart * 60 + mStart) hEnd + 24 else hEnd)
                     .plusMinutes(mEnd)
             return Interval(dateTimeStart, dateTimeEnd)
         } catch (e: Exception) {
