@@ -69,7 +69,7 @@ object WebUtils {
     private fun appendOrReplaceParam(originalUri: Uri, keyToAppend: String, valueToAppend: String): Uri {
         val paramsName = originalUri.queryParameterNames
         // The query is rebuilt in its existing order, and a name equal to keyToAppend takes the
-        // new value. keyToAppend is then always appended at the end.
+        // new value. keyToAppend is then appended at the end only if it was not already present.
         val builder = originalUri.buildUpon().clearQuery()
         if (paramsName.size > 0) {
             for (name in paramsName) {
@@ -78,7 +78,9 @@ object WebUtils {
             }
         }
 
-        builder.appendQueryParameter(keyToAppend, valueToAppend)
+        if (!paramsName.contains(keyToAppend)) {
+            builder.appendQueryParameter(keyToAppend, valueToAppend)
+        }
 
         val uri = builder.build()
         return uri
