@@ -62,13 +62,14 @@ class SecurityHelper @Inject constructor(
             // KeyPairGeneratorSpec even on newer devices.
             if (!forceUsingPreMKeyGeneration && Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 Timber.d("creating key for >= Android M")
-                params = KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_SIGN)
+                params = KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_SIGN or KeyProperties.PURPOSE_DECRYPT)
                         .setKeySize(2048)
                         .setCertificateSubject(X500Principal("CN=Example App, O=Example Organisation"))
                         .setCertificateSerialNumber(BigInteger.ONE)
                         .setKeyValidityStart(start.time)
                         .setKeyValidityEnd(end.time).setDigests(KeyProperties.DIGEST_SHA256)
                         .setSignaturePaddings(KeyProperties.SIGNATURE_PADDING_RSA_PKCS1)
+                        .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_PKCS1)
                         .setBlockModes(KeyProperties.BLOCK_MODE_ECB).setUserAuthenticationRequired(false)
                         .build()
             } else {
@@ -230,7 +231,7 @@ class SecurityHelper @Inject constructor(
             NoSuchProviderException::class, UnrecoverableEntryException::class)
     fun getPublicKeyAsString(alias: String) = String(
             Base64.encode(
-                    getKey("purseKey").certificate.publicKey.encoded,
+                    getKey(alias).certificate.publicKey.encoded,
                     Base64.NO_WRAP
             )
     ).trim { it <= ' ' }
