@@ -39,6 +39,7 @@ class AdHocCodeScannerViewModel : BaseScannerViewModel() {
     }
 
     override fun handleScanResult(result: String) {
+        loading.set(true)
 
         // The restore runs on the io scheduler and its outcome is handled on the main scheduler,
         // since both branches touch the actor and bound fields.
