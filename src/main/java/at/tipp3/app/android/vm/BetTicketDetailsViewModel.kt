@@ -171,9 +171,10 @@ open class BetTicketDetailsViewModel(
                     betTicketInfo.BettingInfos.find { it.bettingId == bettingId }
 
                 loadedBettingInfo?.let {
-                    // When bettingId was given, payOut depends only on PAYOUT_READY. The
-                    // single-betting branch below also requires a HIGH or BIG win type.
-                    payOut = it.winStatus == "PAYOUT_READY"
+                    // As in the single-betting branch below, payOut needs PAYOUT_READY and a
+                    // HIGH or BIG win type.
+                    payOut =
+                        (it.winStatus == "PAYOUT_READY" && (it.winType == "HIGH" || it.winType == "BIG"))
                     val betItem = BetItemObject(
                         betTicketInfo.betticketId,
                         betTicketInfo.displayTime,
