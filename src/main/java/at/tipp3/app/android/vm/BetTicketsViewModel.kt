@@ -90,6 +90,13 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
         // Cancel in-flight loads and the per-item delete subscriptions; setItems rebuilds the item
         // view models and their subscriptions when page 1 arrives.
         compositeDisposable.clear()
+        compositeDisposable.add(
+            Utils.toRx(showError)
+                .subscribe(
+                    { s -> isContentVisible.set(!s) },
+                    { t -> logError(t)}
+                )
+        )
         currentPage = 1
         reloadingData = true
 
@@ -125,11 +132,13 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
     protected fun onLoadingFailed(e: Throwable){
         e.printStackTrace()
 
-        // For a missing host only the empty-state icon and message change; showError and loading
-        // are left as they are.
+        // For a missing host the empty-state icon and message also change to the no-internet
+        // variant.
         if (e is UnknownHostException) {
             emptyDataSetIcon.set(R.drawable.error_big)
             emptyDataSetMessage.set(resourceModel.getString(R.string.error_no_internet_connection))
+            showError.set(true)
+            loading.set(false)
         }
         else {
             showError.set(true)
@@ -227,7 +236,7 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
                     .observeOn(mainScheduler)
                         .subscribe(
                                 { reloadData() },
-                                { t -> t.printStackTrace() }
+                                { t -> t.printStackTrace(); loading.set(false) }
                         )
         )
     }
