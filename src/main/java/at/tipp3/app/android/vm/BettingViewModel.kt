@@ -141,7 +141,7 @@ class BettingViewModel(val searchSuggestionClickListener: OnSearchSuggestionClic
       val seenDescriptions = HashSet<String?>()
       val uniqSortedList = ArrayList<Event>()
       for (player in eventsByLeagueDescription.value) {
-        if (seenDescriptions.add(player.leagueDescription)) {
+        if (seenDescriptions.add(player.hierarchyTreeKey.toString())) {
           uniqSortedList.add(player)
         }
       }
@@ -149,7 +149,7 @@ class BettingViewModel(val searchSuggestionClickListener: OnSearchSuggestionClic
       var hierarchyTree = ""
       for ((i, event) in uniqSortedList.withIndex()) {
         hierarchyTree += event.hierarchyTreeKey
-        if (i < eventsByLeagueDescription.value.size) hierarchyTree += ","
+        if (i < uniqSortedList.size - 1) hierarchyTree += ","
         }
       val leagueEvent = SearchSuggestionViewModel(
               firstEvent.sportId,
