@@ -40,10 +40,11 @@ class CustomerLimitsViewModel : CollectionDataViewModel() {
     val decimalFormat: DecimalFormat
 
     init {
-        // Only the decimal separator is forced to '.'. Grouping still follows the device locale,
-        // and the pattern always prints two decimals (5 -> "5.00").
+        // The decimal separator is forced to '.'. Grouping follows the device locale unless that is
+        // also '.', and the pattern always prints two decimals (5 -> "5.00").
         val otherSymbols = DecimalFormatSymbols(Locale.getDefault())
         otherSymbols.decimalSeparator = '.'
+        if (otherSymbols.groupingSeparator == '.') otherSymbols.groupingSeparator = ','
         decimalFormat = DecimalFormat("###,##0.00", otherSymbols)
 
         // This must run before the subscription below, because the lateinit schedulers and
