@@ -32,11 +32,12 @@ class DonationsListViewModel : CollectionDataViewModel() {
                 .observeOn(mainScheduler)
                 .subscribe({ response ->
                     items.set(response.donations.map { donation -> DonationsItemViewModel(donation) })
-                    // Only success clears loading, so after an error the spinner stays on and
-                    // items keep their old value.
+                    // Loading is cleared on success and on error; after an error items keep their
+                    // old value.
                     loading.set(false)
                 }, {
                     logError(it)
+                    loading.set(false)
                 }))
     }
 }
