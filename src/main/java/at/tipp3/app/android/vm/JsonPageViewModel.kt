@@ -94,6 +94,7 @@ class JsonPageViewModel : CollectionDataViewModel() {
 
                     override fun onSubscribe(d: Disposable) {
                         Timber.v("getGenericJsonPage:onSubscribe")
+                        compositeDisposable.add(d)
                     }
 
                     override fun onNext(t: JsonPage) {
