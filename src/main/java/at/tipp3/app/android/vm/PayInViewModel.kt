@@ -65,6 +65,7 @@ class PayInViewModel : BaseViewModel(null) {
                             balance = data.purseAmount ?: 0L
                         }) { e ->
                             loading.set(false)
+                            logError(e)
                         })
     }
 
@@ -118,6 +119,7 @@ class PayInViewModel : BaseViewModel(null) {
                                 actor?.showErrorSnackbar(R.string.error_default)
                         }) { e ->
                             if (e is PayInMaximumExceedException) {
+                                loading.set(false)
                                 // The exception message is passed on as the restriction text.
                                 actor?.navigate("tipp3://payInRestriction",
                                         mapOf(Pair("restrictionText", e.message ?: "")))
