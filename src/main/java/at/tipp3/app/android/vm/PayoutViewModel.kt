@@ -123,6 +123,7 @@ class PayoutViewModel : BaseViewModel(null) {
             }, {
                 // Clears the spinner on failure too, so it never stays on.
                 loading.set(false)
+                actor?.showErrorSnackbar(it.message)
             })
 
         compositeDisposable.add(disposable)
@@ -135,8 +136,8 @@ class PayoutViewModel : BaseViewModel(null) {
     fun openPayOutBarcode() {
         val amount = formatter.parse(selectedBalance.get() ?: "0.0").toDouble()
 
-        // Euros go back to cents; toLong truncates any fraction of a cent.
-        val disposable = purseModel.createPayoutBarode((100 * amount).toLong(), null)
+        // Euros go back to cents; rounding to the nearest cent.
+        val disposable = purseModel.createPayoutBarode(Math.round(100 * amount), null)
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({ response ->
