@@ -23,9 +23,9 @@ class PlayedBetTicketsViewModel : BetTicketsViewModel() {
             .subscribe({
                 onLoadingFinished(it)
 
-                // Counts only the tickets in the page just loaded, not the whole list.
-                it.BetticketInfos?.let { bettickets ->
-                    analyticsTracker.trackProperty(TrackingProperty.NumberOfPlayedBets(bettickets.size))
+                // Counts all tickets loaded so far, not only the page just loaded.
+                it.BetticketInfos?.let { _ ->
+                    analyticsTracker.trackProperty(TrackingProperty.NumberOfPlayedBets(playedBetTickets.size))
                 }
             }, {
                 // Loading state is reset before the error is shown.
