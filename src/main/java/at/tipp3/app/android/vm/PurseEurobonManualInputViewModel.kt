@@ -39,7 +39,7 @@ class PurseEurobonManualInputViewModel(val interactor: PurseEurobonManualImputAc
     fun payIn() {
         loading.set(true)
         val ticketNumber = ticketNumber.get() ?: return
-        purseModel.payIn(ticketNumber)
+        compositeDisposable.add(purseModel.payIn(ticketNumber)
                 .subscribeOn(ioScheduler).observeOn(mainScheduler)
                 .subscribe(
                         { t: PlatformPursePayInResponse ->
@@ -56,6 +56,6 @@ class PurseEurobonManualInputViewModel(val interactor: PurseEurobonManualImputAc
                             loading.set(false)
                             it.printStackTrace()
                         }
-                )
+                ))
     }
 }
