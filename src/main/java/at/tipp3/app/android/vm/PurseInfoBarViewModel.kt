@@ -20,6 +20,7 @@ class PurseInfoBarViewModel(showBalance: Boolean = true, showFreeCredit: Boolean
     val balanceInfo = ObservableField<String>()
     val freeCreditInfo = ObservableField<String>()
     val showFreeCreditInfo = ObservableBoolean()
+    private val freeCreditRequested = showFreeCredit
 
     init {
         Tipp3App.baseComponent.inject(this)
@@ -52,7 +53,8 @@ class PurseInfoBarViewModel(showBalance: Boolean = true, showFreeCredit: Boolean
     private fun setBalanceText(balance: PurseBalance) {
         balanceInfo.set(resourceModel.getString(R.string.general_label_balance) + " \u20ac " + Utils.getEuroString(balance.totalBalance))
 
-        if (showFreeCreditInfo.get() && balance.freeCredit > 0)
+        showFreeCreditInfo.set(freeCreditRequested && balance.freeCredit > 0)
+        if (showFreeCreditInfo.get())
             freeCreditInfo.set(String.format(resourceModel.getString(R.string.pursepayout_txt_free_credit), Utils.getEuroString(balance.freeCredit)))
         else
             showFreeCreditInfo.set(false)
