@@ -156,7 +156,7 @@ class PurseViewModel : BaseViewModel() {
 
     isHistoryEnabled.set(purseModel.isPurseActive())
 
-    showSecureCode.set(!purseModel.isPurseSecureCodeSaved() && purseModel.isPurseActive())
+    updateInfoBoxVisibility()
 
   }
 
