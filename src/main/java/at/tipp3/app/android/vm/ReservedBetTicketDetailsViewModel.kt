@@ -39,7 +39,11 @@ class ReservedBetTicketDetailsViewModel(ticketId: Long, bettingId: Long?, betOdd
                     // Enabled state and text depend on the balance, so they are recomputed on
                     // every emission.
                     updatePurseButtonState()
-                }, { e -> e.printStackTrace() }))
+                }, { e ->
+                    e.printStackTrace()
+                    updatePurseButtonState()
+                    actor?.showErrorSnackbar(e.message)
+                }))
     }
 
     /**
