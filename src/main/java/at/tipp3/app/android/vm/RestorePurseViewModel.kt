@@ -83,7 +83,7 @@ class RestorePurseViewModel : BaseViewModel(null) {
     fun restorePurse() {
         // With a null restore code nothing is sent.
         restoreCode.get()?.let { rc ->
-            purseModel
+            compositeDisposable.add(purseModel
                     .restorePurse(getFormattedRestoreCode(rc))
                     .subscribeOn(ioScheduler)
                     .observeOn(mainScheduler)
@@ -106,7 +106,7 @@ class RestorePurseViewModel : BaseViewModel(null) {
                             it.message != null -> actor?.showErrorSnackbar(it.message!!)
                             else -> actor?.showErrorSnackbar(R.string.purse_restore_alert_label_recover_failure)
                         }
-                    })
+                    }))
         }
     }
 
@@ -138,7 +138,7 @@ class RestorePurseViewModel : BaseViewModel(null) {
             // upper-casing.
             restoreCode = String.format("%1$2s-%2$2s-%3$2s-%4$2s-%5$2s", *blockCodes)
         }
-        return restoreCode.uppercase(Locale.getDefault())
+        return restoreCode.uppercase(Locale.ROOT)
     }
 
 }
