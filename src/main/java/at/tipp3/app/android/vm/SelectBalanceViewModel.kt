@@ -32,8 +32,8 @@ class SelectBalanceViewModel(balances : Array<Double>) : BaseViewModel() {
         symbols.decimalSeparator = '.'
         decimalFormat = DecimalFormat("###,##0.00", symbols)
 
-        // Every index change reformats the shown balance, so next, previous and setItems need not
-        // call updateCredit themselves.
+        // Every index change reformats the shown balance, so next and previous need not call
+        // updateCredit themselves.
         Utils.toRx(index)
                 .subscribe({
                                updateCredit()
@@ -47,6 +47,9 @@ class SelectBalanceViewModel(balances : Array<Double>) : BaseViewModel() {
     fun setItems(balances : Array<Double>) {
         this.balances = balances
         index.set(0)
+        updateCredit()
+        imgIdPrevious.set(R.drawable.ic_remove_circle_outline_disabled)
+        imgIdNext.set(if (balances.size > 1) R.drawable.ic_add_circle_outline else R.drawable.ic_add_circle_outline_disabled)
     }
 
     private fun updateCredit() {
