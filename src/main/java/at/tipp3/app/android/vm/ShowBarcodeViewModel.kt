@@ -10,9 +10,9 @@ class ShowBarcodeViewModel(value: Double, text: String, barcode: String) : Barco
 
     init {
         barcodeNumber.set(barcode)
-        // Converts the amount to cents for getEuroString, e.g. 12.5 becomes 1250. toLong drops any
-        // fraction of a cent.
-        barcodeBalance.set("€ " + Utils.getEuroString((value * 100).toLong()))
+        // Converts the amount to cents for getEuroString, e.g. 12.5 becomes 1250. Math.round rounds
+        // to the nearest cent.
+        barcodeBalance.set("€ " + Utils.getEuroString(Math.round(value * 100)))
 
         this.text.set(text)
     }
