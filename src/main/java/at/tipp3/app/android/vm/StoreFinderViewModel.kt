@@ -292,13 +292,13 @@ class StoreFinderViewModel(
         if (!loading.get()) {
             // andThen requests the position only after the GPS settings check completes; a failed
             // check skips the lookup.
-            locationProvider.checkGpsSettings().andThen(locationProvider.getCurrentPosition()).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
+            compositeDisposable.add(locationProvider.checkGpsSettings().andThen(locationProvider.getCurrentPosition()).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
                 currentLocation.set(LatLng(it!!.latitude, it.longitude))
                 setMapLocation(LatLng(it.latitude, it.longitude))
                 mapLocation.get()?.apply { getStores(this, true) }
             }, {
                 it.printStackTrace()
-            })
+            }))
         }
     }
 
@@ -307,13 +307,13 @@ class StoreFinderViewModel(
             // Runs only when both the map location and the search text are non-null. The stores
             // are asked for around the found place.
             Utils.safeLet(mapLocation.get(), searchLocation.get()) { currentLocation, searchLocation ->
-                locationProvider.getLocationFromName(currentLocation, searchLocation, 10).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
+                compositeDisposable.add(locationProvider.getLocationFromName(currentLocation, searchLocation, 10).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
                     setMapLocation(it)
                     getStores(it, true)
                 }, {
                     it.printStackTrace()
                     actor?.showErrorSnackbar(R.string.error_default)
-                })
+                }))
             }
         }
     }
@@ -323,10 +323,11 @@ class StoreFinderViewModel(
             selectedStore?.apply {
                 loading.set(true)
                 // Only the first result is used; an empty result leaves the selection unchanged.
-                storeModel.findNextOpenStore(this).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
+                compositeDisposable.add(storeModel.findNextOpenStore(this).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
                     if (it.isNotEmpty()) {
                         val store = it.first()
                         cachedStores.addAll(listOf(mapStoreToStoreMarker(store)))
+                        updateView()
                         val index = storeMarkers.indexOfFirst { it.store == store }
                         onStoreClicked(index)
                     }
@@ -335,7 +336,7 @@ class StoreFinderViewModel(
                     loading.set(false)
                     it.printStackTrace()
                     actor?.showErrorSnackbar(R.string.error_default)
-                })
+                }))
             }
         }
     }
