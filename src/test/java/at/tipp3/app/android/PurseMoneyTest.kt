@@ -163,6 +163,19 @@ class PurseMoneyTest : AppTest() {
     }
 
     @Test
+    fun payOutOfAnAmountWithCentsIsExact() {
+        startWithPurse(3_000)
+        openPurseTab()
+        tapText("Auszahlen")
+        awaitScreen(PayoutActivity::class.java)
+        type(R.id.edtTxtCredit, "1,15")
+        tapText("Auszahlungsbarcode")
+        awaitScreen(BarcodeActivity::class.java)
+        awaitText("€ 1,15")
+        assertEquals(2_885L, server.state(token)["purseAmount"])
+    }
+
+    @Test
     fun payOutOverTheLargePayoutThresholdOpensThePayoutInformation() {
         startWithPurse()
         purseOverOneThousandEuros()
