@@ -136,6 +136,19 @@ class PurseRecordsTest : AppTest() {
     }
 
     @Test
+    fun aClosedSecureCodeReminderStaysClosedOnTheNextVisit() {
+        server.payIn(token, 1000)
+        Device.start()
+        openTab(R.id.menu_purse)
+        awaitText("Notiere deinen Sicherheitscode")
+        tap(Device.top.findViewById<View>(R.id.infoBox).findViewById(R.id.btnClose))
+        openTab(R.id.menu_home)
+        openTab(R.id.menu_purse)
+        awaitText("Guthaben")
+        assertFalse(Device.describe().contains("Notiere deinen Sicherheitscode"))
+    }
+
+    @Test
     fun movingThePurseShowsAOneTimeCodeAndItsQrPicture() {
         server.payIn(token, 1000)
         Device.start()
