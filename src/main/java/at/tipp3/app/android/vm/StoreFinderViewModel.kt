@@ -381,9 +381,9 @@ class StoreFinderViewModel(
     /**
      * Each read builds a new stream over the current list.
      */
-    val storeMarkers_2: Observable<List<StoreMarker>>
+    val storeMarkersObservable: Observable<List<StoreMarker>>
         get() = Utils.toRx(storeMarkers)
-    val mapLocation_2: Observable<LatLng>
+    val mapLocationObservable: Observable<LatLng>
         get() = Utils.toRx(mapLocation)
 
     override fun dispose() {

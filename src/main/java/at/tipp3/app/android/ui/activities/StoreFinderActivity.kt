@@ -59,7 +59,7 @@ class StoreFinderActivity : LockableActivity(), GoogleMap.OnMarkerClickListener,
         )
 
         //subscribe to the rx observables
-        storeFinderViewModel.storeMarkers_2
+        storeFinderViewModel.storeMarkersObservable
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({ markers ->
@@ -71,7 +71,7 @@ class StoreFinderActivity : LockableActivity(), GoogleMap.OnMarkerClickListener,
             }) { it -> it.printStackTrace() }
 
         // Keeps the current zoom. Until the map is ready, map is null and the move is skipped.
-        storeFinderViewModel.mapLocation_2
+        storeFinderViewModel.mapLocationObservable
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
             .subscribe({ location ->
