@@ -64,9 +64,9 @@ class MainActivity : BaseWinningNotificationActivity() {
             // even if the user leaves it early.
             if (sharedPrefs.getBoolean(IS_FIRST_RUN, true)) {
                 sharedPrefs.edit().putBoolean(IS_FIRST_RUN, false).apply()
-                // Request code 1390 must match the check in onActivityResult, which shows the
+                // The request code must match the check in onActivityResult, which shows the
                 // gambling dialog once the tutorial closes.
-                startActivityForResult(Intent(this, StartTutorialActivity::class.java), 1390)
+                startActivityForResult(Intent(this, StartTutorialActivity::class.java), Tipp3Constants.RequestCodes.TUTORIAL)
             }
             val clubBarVm = ClubBarViewModel()
             clubBarVm.actor = this
@@ -320,7 +320,7 @@ class MainActivity : BaseWinningNotificationActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 1390) {
+        if (requestCode == Tipp3Constants.RequestCodes.TUTORIAL) {
             showFirstAppStartDialog()
         }
     }
