@@ -10,7 +10,6 @@ import at.tipp3.app.android.databinding.ActivityPayoutBinding
 import at.tipp3.app.android.util.Utils
 import at.tipp3.app.android.util.filters.DecimalDigitsInputFilter
 import at.tipp3.app.android.util.filters.InputFilterMinMax
-import at.tipp3.app.android.vm.BaseViewModel
 import at.tipp3.app.android.vm.PayoutViewModel
 import io.reactivex.disposables.CompositeDisposable
 
@@ -27,7 +26,7 @@ class PayoutActivity : LockableActivity() {
         val payoutViewModel = PayoutViewModel()
 
         binding.vm = payoutViewModel
-        viewModel = binding.vm as BaseViewModel
+        viewModel = binding.vm
 
         // Each balance emission replaces the filters, so the upper limit follows the latest
         // balance. The balance is divided by 100, so a balance of 1250 caps the entry at 12.5.

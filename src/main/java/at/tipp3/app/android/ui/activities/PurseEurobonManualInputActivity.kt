@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import at.tipp3.app.android.R
 import at.tipp3.app.android.databinding.ActivityPurseEurobonManuallyInputBinding
 import at.tipp3.app.android.interactors.PurseEurobonManualImputActivityInteractor
-import at.tipp3.app.android.vm.BaseViewModel
 import at.tipp3.app.android.vm.PurseEurobonManualInputViewModel
 
 class PurseEurobonManualInputActivity : LockableActivity(), PurseEurobonManualImputActivityInteractor {
@@ -23,7 +22,7 @@ class PurseEurobonManualInputActivity : LockableActivity(), PurseEurobonManualIm
         binding.vm = purseEurobonManualInputViewModel
         // binding.vm is read back and cast so the base class's viewModel points to the same
         // instance as the layout's.
-        viewModel = binding.vm as BaseViewModel
+        viewModel = binding.vm
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import at.tipp3.app.android.R
 import at.tipp3.app.android.databinding.ActivityHistoryBinding
-import at.tipp3.app.android.vm.BaseViewModel
 import at.tipp3.app.android.vm.PurseHistoryViewModel
 
 class PurseHistoryActivity : LockableActivity() {
@@ -19,7 +18,7 @@ class PurseHistoryActivity : LockableActivity() {
         val purseHistoryViewModel = PurseHistoryViewModel()
         binding.vm = purseHistoryViewModel
         // The base class's viewModel and the layout's vm are the same instance.
-        viewModel = binding.vm as BaseViewModel
+        viewModel = binding.vm
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
