@@ -39,17 +39,17 @@ class DownloadModelImpl @Inject constructor(
         try {
             FileOutputStream(file).use { os ->
 
-            val CHUNK_SIZE = 1024 * 4
-            var data = ByteArray(CHUNK_SIZE)
-            var count = 0
-            count = input.read(data)
-            while (count != -1) {
-                os.write(data, 0, count)
+                val CHUNK_SIZE = 1024 * 4
+                var data = ByteArray(CHUNK_SIZE)
+                var count = 0
                 count = input.read(data)
-            }
+                while (count != -1) {
+                    os.write(data, 0, count)
+                    count = input.read(data)
+                }
 
-            os.flush()
-            os.close()
+                os.flush()
+                os.close()
             }
         } catch (e: Exception) {
             file.delete()
