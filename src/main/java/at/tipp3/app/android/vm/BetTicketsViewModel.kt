@@ -63,13 +63,7 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
         // The lateinit fields are unset until injection runs, so it comes before the calls below.
         Tipp3App.baseComponent.inject(this)
 
-        compositeDisposable.add(
-            Utils.toRx(showError)
-                .subscribe(
-                    { s -> isContentVisible.set(!s) },
-                    { t -> logError(t)}
-                )
-        )
+        showContentUnlessError()
 
         // Runs during base construction, before any subclass property initializers have run.
         setEmptyDataSetTexts()
@@ -82,6 +76,20 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
         decimalFormat = DecimalFormat("###,##0.00", decimalFormatSymbols)
     }
 
+    /**
+     * Keeps the list hidden while the error state shows. reloadData clears compositeDisposable, so
+     * it links the two again.
+     */
+    private fun showContentUnlessError() {
+        compositeDisposable.add(
+            Utils.toRx(showError)
+                .subscribe(
+                    { s -> isContentVisible.set(!s) },
+                    { t -> logError(t)}
+                )
+        )
+    }
+
     abstract fun loadBetTickets()
     abstract fun setEmptyDataSetTexts()
 
@@ -90,13 +98,7 @@ abstract class BetTicketsViewModel : CollectionDataViewModel() {
         // Cancel in-flight loads and the per-item delete subscriptions; setItems rebuilds the item
         // view models and their subscriptions when page 1 arrives.
         compositeDisposable.clear()
-        compositeDisposable.add(
-            Utils.toRx(showError)
-                .subscribe(
-                    { s -> isContentVisible.set(!s) },
-                    { t -> logError(t)}
-                )
-        )
+        showContentUnlessError()
         currentPage = 1
         reloadingData = true
 
