@@ -15,12 +15,11 @@ import io.reactivex.Scheduler
 import javax.inject.Inject
 import javax.inject.Named
 
-class PurseInfoBarViewModel(showBalance: Boolean = true, showFreeCredit: Boolean = false) : BaseViewModel(null) {
+class PurseInfoBarViewModel(showBalance: Boolean = true, private val showFreeCredit: Boolean = false) : BaseViewModel(null) {
 
     val balanceInfo = ObservableField<String>()
     val freeCreditInfo = ObservableField<String>()
     val showFreeCreditInfo = ObservableBoolean()
-    private val freeCreditRequested = showFreeCredit
 
     init {
         Tipp3App.baseComponent.inject(this)
@@ -53,10 +52,8 @@ class PurseInfoBarViewModel(showBalance: Boolean = true, showFreeCredit: Boolean
     private fun setBalanceText(balance: PurseBalance) {
         balanceInfo.set(resourceModel.getString(R.string.general_label_balance) + " \u20ac " + Utils.getEuroString(balance.totalBalance))
 
-        showFreeCreditInfo.set(freeCreditRequested && balance.freeCredit > 0)
+        showFreeCreditInfo.set(showFreeCredit && balance.freeCredit > 0)
         if (showFreeCreditInfo.get())
             freeCreditInfo.set(String.format(resourceModel.getString(R.string.pursepayout_txt_free_credit), Utils.getEuroString(balance.freeCredit)))
-        else
-            showFreeCreditInfo.set(false)
     }
 }
