@@ -175,9 +175,8 @@ class Tipp3App : Application(), AppLifecycleHelper.Listener {
             val deviceModel: String = Build.MODEL
 
             // Example result: "at.tipp3.app.android/1.2.0 (42; OS Android 10; Device Vendor Model;
-            // Family phone)". The default locale can change how the digits of the version code are
-            // written.
-            userAgent = String.format(Locale.getDefault(), "%s/%s (%d; OS Android %s; Device %s %s; Family %s)", pName, appVName, appVCode, androidVersion, deviceVendor, deviceModel, deviceFamily)
+            // Family phone)". Locale.US keeps the version code in ASCII digits, as a header needs.
+            userAgent = String.format(Locale.US, "%s/%s (%d; OS Android %s; Device %s %s; Family %s)", pName, appVName, appVCode, androidVersion, deviceVendor, deviceModel, deviceFamily)
 
         } catch (e: PackageManager.NameNotFoundException) {
             // On failure userAgent stays unset, and reading it throws

@@ -31,6 +31,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowFingerprintManager
@@ -46,6 +47,13 @@ class StartupTest : AppTest() {
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is HomeFragment)
         assertEquals(true, server.state(token)["publicKeyRegistered"])
         assertTrue(prefs.getBoolean("isNewPublicKeyRegistered", false))
+    }
+
+    @Test
+    @Config(qualifiers = "ar-rEG") // a language whose digits are not ASCII
+    fun aLaunchInALanguageWithOtherDigitsRegistersToo() {
+        Device.start()
+        assertEquals(true, server.state(token)["publicKeyRegistered"])
     }
 
     @Test
