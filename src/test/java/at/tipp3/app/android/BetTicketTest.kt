@@ -161,6 +161,7 @@ class BetTicketTest : AppTest() {
         val main = Device.start()
         tabs(main).selectedItemId = MainActivity.MENU_SCANNER
         Device.settle(500)
+        assertFalse(cameraSees(CameraSource.PROPERTY_IMAGE, qrCode("tel:+431234567")) { Device.top !is MainActivity }) // no ticket: let be
         val ticket = qrCode("https://www.betting-app.example/wettschein?betticketId=4711000001")
         assertTrue(cameraSees(CameraSource.PROPERTY_IMAGE, ticket) { Device.top is PlayedBetTicketDetailsActivity })
         awaitText("Classic 3er-Kombi")

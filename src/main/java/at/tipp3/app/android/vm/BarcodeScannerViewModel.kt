@@ -8,9 +8,9 @@ class BarcodeScannerViewModel: BaseScannerViewModel() {
 
     override fun handleScanResult(result: String) {
         try {
-            // Only a numeric betticketId query parameter leads to navigation; a missing one yields
-            // null, a non-numeric one throws.
-            val betticketId = Uri.parse(result).getQueryParameter("betticketId")?.toLong()
+            // Only a numeric betticketId query parameter leads to navigation; a missing one or an
+            // opaque URI (such as tel: or mailto:) yields null, a non-numeric one throws.
+            val betticketId = Uri.parse(result).takeIf { it.isHierarchical }?.getQueryParameter("betticketId")?.toLong()
             if (betticketId != null) {
                 actor?.navigate("tipp3://betting_slip_details", mapOf(
                     "betticketId" to betticketId.toString(),
