@@ -24,6 +24,7 @@ import at.tipp3.app.android.ui.activities.MainActivity
 import at.tipp3.app.android.ui.activities.PlayedBetTicketDetailsActivity
 import at.tipp3.app.android.ui.activities.PurseWinPayOutActivtiy
 import at.tipp3.app.android.ui.activities.ReservedBetTicketDetailsActivity
+import at.tipp3.app.android.ui.fragments.BetSavePagerFragment
 import at.tipp3.app.android.ui.fragments.DonationCodeInputFragment
 import at.tipp3.app.android.ui.fragments.PlayedBetTicketFragment
 import at.tipp3.app.android.ui.fragments.ReservedBetTicketsFragment
@@ -78,6 +79,15 @@ class BetTicketTest : AppTest() {
         }
         val reserved = (server.state(token)["reserved"] as List<*>).map { "$it" }
         assertTrue(shown.toString(), shown.containsAll(reserved + listOf("Classic 2er-Kombi", "Pro Einzelwette", "Alle 7")))
+
+        // the tab's view made again, as on a return from the back stack: the tab's end still disposes its view model
+        val pager = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BetSavePagerFragment
+        val model = pager.binding.vm!!
+        main.supportFragmentManager.beginTransaction().detach(pager).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(pager).commitNow()
+        tabs(main).selectedItemId = MainActivity.MENU_HOME
+        Device.settle(300)
+        assertTrue(model.compositeDisposable.isDisposed)
     }
 
     @Test

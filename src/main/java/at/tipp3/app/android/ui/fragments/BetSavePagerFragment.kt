@@ -39,7 +39,8 @@ class BetSavePagerFragment : BaseFragment(),
             inflater, R.layout.fragment_bet_save_pager, container, false
         )
         // BetSave ViewModel:
-        val betSavePagerViewModel = BetSavePagerViewModel()
+        // A view recreated from the back stack keeps the view model that onDestroy disposes.
+        val betSavePagerViewModel = viewModel as? BetSavePagerViewModel ?: BetSavePagerViewModel()
         // Set here in onCreateView so the base onViewCreated registers this view model.
         viewModel = betSavePagerViewModel
         binding.vm = betSavePagerViewModel
