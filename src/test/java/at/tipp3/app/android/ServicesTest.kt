@@ -345,6 +345,11 @@ class ServicesTest : AppTest() {
         assertTrue(web.title!!.isNotEmpty())
         assertEquals(web.title, Device.top.findViewById<TextView>(R.id.txtTitle).text.toString())
 
+        val plain = "https://www.lottery-app.example/promo/?ref=mail" // a link that turns the session parameters off
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "tipp3://browse?sessionParameters=false&url=" + android.net.Uri.encode(plain)))
+        check(Device.settle(3000) { views(WebView::class.java).singleOrNull { it !== web }?.let { shadowOf(it).lastLoadedUrl } != null })
+        assertEquals(plain, shadowOf(views(WebView::class.java).single()).lastLoadedUrl)
+
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "tipp3://jsonpage?path=faq"))
         awaitScreen(JsonPageActivity::class.java)
         awaitText("Wie scanne ich einen Wettschein?")

@@ -17,12 +17,13 @@ class WebViewModel : BaseViewModel(null) {
 
     /**
      * A null URL leaves url unchanged. The simple check matches "webview=simple" anywhere in the
-     * string, and a match skips the installation token and keyValueMap.
+     * string; a match, or appendSessionParams false, skips the installation token and keyValueMap.
      */
     fun loadUrl(initialUrl: String?, keyValueMap: Map<String, String>?, appendSessionParams: Boolean = true) {
         initialUrl?.let {
-            // simple web views get the URL unchanged, all others get the custom parameters appended
-            if (!it.contains("webview=simple")) {
+            // simple web views and those without session parameters get the URL unchanged, all others
+            // get the custom parameters appended
+            if (appendSessionParams && !it.contains("webview=simple")) {
                 this.url.set(WebUtils.appendCustomParameters(it, installationTokenModel.getInstallationToken(), keyValueMap))
             }
             else{
