@@ -28,7 +28,8 @@ public class CellLayout extends ViewGroup {
      */
     List<View> scrap = new ArrayList<>();
     /**
-     * Copies of the scrapped views' params, index-aligned with scrap. They are not read back here.
+     * Copies of the scrapped views' params, index-aligned with scrap. A failed repack puts them
+     * back.
      */
     List<LayoutParams> oldParams = new ArrayList<>();
 
@@ -130,14 +131,14 @@ public class CellLayout extends ViewGroup {
                 }
 
                 // Some view found no spot. Every scrapped view except the last one, which is the
-                // new child, is added back with its current params before throwing.
+                // new child, is added back with its saved params before throwing.
                 if (scrapCount < scrap.size()) {
                     removeAllViews();
 
                     for (int i = 0; i < scrap.size(); i++) {
                         if (i != scrap.size() - 1) {
                             View v = scrap.get(i);
-                            LayoutParams lpv = (LayoutParams) v.getLayoutParams();
+                            LayoutParams lpv = oldParams.get(i);
                             addView(v, lpv);
                         } else break;
                     }
@@ -286,8 +287,8 @@ public class CellLayout extends ViewGroup {
                 // Size is recomputed from the current cell size, which setCellWidth or
                 // setCellHeight may have changed since the last measure.
                 lp.calculateSize(cellWidth, cellHeight);
-                int nl = lp.column * cellWidth;
-                int nt = lp.row * cellHeight;
+                int nl = getPaddingLeft() + lp.column * cellWidth;
+                int nt = getPaddingTop() + lp.row * cellHeight;
                 v.layout(nl, nt, nl + lp.width, nt + lp.height);
             }
         }
@@ -436,11 +437,13 @@ public class CellLayout extends ViewGroup {
 
     public void setColumnCount(int c) {
         columnCount = c;
+        requestLayout();
         invalidate();
     }
 
     public void setRowCount(int r) {
         rowCount = r;
+        requestLayout();
         invalidate();
     }
 
