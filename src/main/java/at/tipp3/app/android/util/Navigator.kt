@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.Toast
 
+import at.tipp3.app.android.R
 import at.tipp3.app.android.ui.activities.BarcodeActivity
 import at.tipp3.app.android.ui.activities.BarcodeLandscapeActivity
 import at.tipp3.app.android.ui.activities.BetsSelectionActivity
@@ -312,11 +313,11 @@ object Navigator {
     }
 
     fun getMenuIdBySchemeType(schemeType: String) = when (schemeType) {
-        SchemeTypes.PURSE, SchemeTypes.UNLOCK_PURSE -> "2131296717"
-        SchemeTypes.SERVICES -> "2131296719"
-        SchemeTypes.BET_TICKETS -> "2131296715"
-        SchemeTypes.SCANNER -> "2131296718"
-        else -> "2131296716"
+        SchemeTypes.PURSE, SchemeTypes.UNLOCK_PURSE -> R.id.menu_purse.toString()
+        SchemeTypes.SERVICES -> R.id.menu_services.toString()
+        SchemeTypes.BET_TICKETS -> R.id.menu_betsave.toString()
+        SchemeTypes.SCANNER -> R.id.menu_scanner.toString()
+        else -> R.id.menu_home.toString()
     }
 
     fun getNavPathByWebViewType(webViewType: String?) = when (webViewType) {
