@@ -290,6 +290,8 @@ class StoreFinderViewModel(
 
     fun scrollToCurrentLocation() {
         if (!loading.get()) {
+            // A location permission that this request asks for scrolls again once granted.
+            pendingRequestIdentifier = PendingRequestIdentifiers.SCROLL_TO_CURRENT_POSITION
             // andThen requests the position only after the GPS settings check completes; a failed
             // check skips the lookup.
             compositeDisposable.add(locationProvider.checkGpsSettings().andThen(locationProvider.getCurrentPosition()).subscribeOn(ioScheduler).observeOn(mainScheduler).subscribe({
